@@ -1,0 +1,623 @@
+package com.zs.yitonda.ui;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.RequiresApi;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.mm.pp.vv.ui.utils.BaseFragment;
+import com.mm.pp.vv.ui.utils.NavigationUtils;
+import com.zs.yitonda.calculate.CityCategoryRepository;
+import com.zs.yitonda.databinding.YtdFragmentCalculateDetailBinding;
+import com.zs.yitonda.dialog.YtdBtTypeDialog;
+import com.zs.yitonda.dialog.YtdCityDialog;
+import com.zs.yitonda.dialog.YtdShoppingBtDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ytdtv8.ytd0Lu.ytdd2US;
+import ytdtv8.ytd89m4;
+import ytdtv8.ytd98P.ytdaL6.ytdENSx;
+import ytdtv8.ytd98P.ytdaL6.ytdrcvn;
+import ytdtv8.ytdDEZe;
+import ytdtv8.ytdFe4.ytdIqrC;
+
+/**
+ * Every path in this fragment assumes API level 26 or higher; the annotation only flags callers
+ * built for lower levels.
+ */
+@RequiresApi(api = Build.VERSION_CODES.O)
+@Route(path = "/module_pure/calculate_detail")
+public final class YtdCalculateDetailFragment extends BaseFragment {
+    /**
+     * Selects the calculator: 0 is the purchase price path, 1 the salary and leave-days path, 2
+     * the per-child fixed amount path. It is also the index used for the result title.
+     */
+    @Autowired
+    public int btType;
+    private YtdFragmentCalculateDetailBinding binding;
+
+    // Selection state
+    private String city = "";
+    /**
+     * An empty string means no category is chosen. Picking a new city resets it to empty.
+     */
+    private String category = "";
+    /**
+     * This list is replaced, not merged, each time a city is picked. It is empty until the first
+     * pick, so the category picker only opens after a city is set.
+     */
+    private ArrayList<String> categories = new ArrayList<>();
+    /**
+     * The value -1 means nothing is picked yet, and calculate refuses to run while it is -1. Any
+     * other value is an index into the child order options.
+     */
+    private int childCount = -1;
+    /**
+     * The value -1 means unpicked. It indexes the delivery modes: 0 gives 158 days, and any other
+     * value gives 173.
+     */
+    private int productionMode = -1;
+    /**
+     * The value -1 means unpicked. Index 0 yields 2000, and any other index yields 5000.
+     */
+    private int subsidyChildCount = -1;
+
+    /**
+     * Emptied in onDestroyView, so nothing in it outlives the view.
+     */
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ytdENSx.ytdCprmA(inflater, "inflater");
+        YtdFragmentCalculateDetailBinding binding = YtdFragmentCalculateDetailBinding.inflate(inflater, container, false);
+        ytdENSx.ytdFFYdf(binding, "it");
+        // Stored before returning the root because every listener and message setup below reads
+        // this field.
+        this.binding = binding;
+        LinearLayout root = binding.getRoot();
+        ytdENSx.ytdFFYdf(root, "inflate(inflater, contai\u2026lso { binding = it }.root");
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Runs after super so the cache is emptied once the view is already torn down.
+        clearViewCache();
+    }
+
+    @Override
+    public void initView() {
+        // Messages and visibility are set before listeners, so no section can be clicked while
+        // btType's layout is still unset. Both steps need onCreateView to have assigned binding.
+        super.initView();
+        setupMessages();
+        bindListeners();
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache.clear();
+    }
+
+    /**
+     * Each step re-reads binding. A null binding ends the method with the throw, so no later
+     * listener is attached.
+     */
+    private void bindListeners() {
+        YtdFragmentCalculateDetailBinding binding = this.binding;
+        if (binding == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        binding.btnBack.setOnClickListener(view -> onBackClick(YtdCalculateDetailFragment.this, view));
+
+        YtdFragmentCalculateDetailBinding binding2 = this.binding;
+        if (binding2 == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        binding2.layoutCity.setOnClickListener(view -> onCityClick(YtdCalculateDetailFragment.this, view));
+
+        YtdFragmentCalculateDetailBinding binding3 = this.binding;
+        if (binding3 == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        binding3.layoutCategory.setOnClickListener(view -> onCategoryClick(YtdCalculateDetailFragment.this, view));
+
+        YtdFragmentCalculateDetailBinding binding4 = this.binding;
+        if (binding4 == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        binding4.layoutChildCount.setOnClickListener(view -> onChildCountClick(YtdCalculateDetailFragment.this, view));
+
+        YtdFragmentCalculateDetailBinding binding5 = this.binding;
+        if (binding5 == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        binding5.layoutProductionMode.setOnClickListener(view -> onProductionModeClick(YtdCalculateDetailFragment.this, view));
+
+        YtdFragmentCalculateDetailBinding binding6 = this.binding;
+        if (binding6 == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        binding6.layoutSubsidyChild.setOnClickListener(view -> onSubsidyChildClick(YtdCalculateDetailFragment.this, view));
+
+        YtdFragmentCalculateDetailBinding binding7 = this.binding;
+        if (binding7 != null) {
+            binding7.btnCalculate.setOnClickListener(view -> onCalculateClick(YtdCalculateDetailFragment.this, view));
+        } else {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+    }
+
+    private void setupMessages() {
+        YtdFragmentCalculateDetailBinding binding = this.binding;
+        if (binding == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        AppCompatTextView appCompatTextView = binding.tvMsgCalculate2;
+        ytdENSx.ytdFFYdf(appCompatTextView, "binding.tvMsgCalculate2");
+        showCalculationNote(appCompatTextView);
+
+        YtdFragmentCalculateDetailBinding binding2 = this.binding;
+        if (binding2 == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        AppCompatTextView appCompatTextView2 = binding2.tvMsgCalculate3;
+        ytdENSx.ytdFFYdf(appCompatTextView2, "binding.tvMsgCalculate3");
+        showSubsidyNote(appCompatTextView2);
+
+        updateLayoutVisibility();
+    }
+
+    /**
+     * Exactly one of the three sections is visible. A btType of 1 shows maternity and 2 shows the
+     * child subsidy. Every other value, including 0, shows the shopping subsidy.
+     */
+    private void updateLayoutVisibility() {
+        int i = this.btType;
+        if (i == 1) {
+            YtdFragmentCalculateDetailBinding binding = this.binding;
+            if (binding == null) {
+                ytdENSx.ytdAW4Hm("binding");
+                throw null;
+            }
+            binding.layoutShoppingSubsidy.setVisibility(View.GONE);
+            YtdFragmentCalculateDetailBinding binding2 = this.binding;
+            if (binding2 == null) {
+                ytdENSx.ytdAW4Hm("binding");
+                throw null;
+            }
+            binding2.layoutMaternityAllowance.setVisibility(View.VISIBLE);
+            YtdFragmentCalculateDetailBinding binding3 = this.binding;
+            if (binding3 != null) {
+                binding3.layoutSubsidyChild.setVisibility(View.GONE);
+                return;
+            } else {
+                ytdENSx.ytdAW4Hm("binding");
+                throw null;
+            }
+        }
+        // Reached for 0 and for any unexpected btType, which all fall back to the shopping layout.
+        if (i != 2) {
+            YtdFragmentCalculateDetailBinding binding4 = this.binding;
+            if (binding4 == null) {
+                ytdENSx.ytdAW4Hm("binding");
+                throw null;
+            }
+            binding4.layoutShoppingSubsidy.setVisibility(View.VISIBLE);
+            YtdFragmentCalculateDetailBinding binding5 = this.binding;
+            if (binding5 == null) {
+                ytdENSx.ytdAW4Hm("binding");
+                throw null;
+            }
+            binding5.layoutMaternityAllowance.setVisibility(View.GONE);
+            YtdFragmentCalculateDetailBinding binding6 = this.binding;
+            if (binding6 != null) {
+                binding6.layoutSubsidyChild.setVisibility(View.GONE);
+                return;
+            } else {
+                ytdENSx.ytdAW4Hm("binding");
+                throw null;
+            }
+        }
+
+        YtdFragmentCalculateDetailBinding binding7 = this.binding;
+        if (binding7 == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        binding7.layoutShoppingSubsidy.setVisibility(View.GONE);
+        YtdFragmentCalculateDetailBinding binding8 = this.binding;
+        if (binding8 == null) {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+        binding8.layoutMaternityAllowance.setVisibility(View.GONE);
+        YtdFragmentCalculateDetailBinding binding9 = this.binding;
+        if (binding9 != null) {
+            binding9.layoutSubsidyChild.setVisibility(View.VISIBLE);
+        } else {
+            ytdENSx.ytdAW4Hm("binding");
+            throw null;
+        }
+    }
+
+    private void showCalculationNote(TextView textView) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("生育津贴的计算基于您输入的职工月工资以及选择的生产方式对应的产假天数和子女数量。");
+        String str1 = "计算公式为:(上一年度月平均工资÷30)x(产假天数+二孩额外天数)";
+        sb.append(str1);
+        sb.append("\n顺产产假天数为158天，剖腹产产假天数为173天。如果您选择二孩，将在对应生产方式产假天数基础上额外增加15天。计算结果保留两位小数，以便您更准确地了解生育津贴金额计算数据仅供参考，目前经过测试准确率98%左右。因官方算法及小数点取值未知，无法得到100%的预算结果");
+        String message = sb.toString();
+
+        SpannableString spannableString = new SpannableString(message);
+        // The start of str1 inside message. str1 was appended into message just above, so a match
+        // exists; only the first occurrence is coloured.
+        int startIndex = ytdd2US.ytdAW4Hm(message, str1, 0, false, 6, null);
+        int endIndex = startIndex + str1.length();
+        int color = Color.parseColor("#FF8900");
+        
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text inserted
+        // at either edge.
+        spannableString.setSpan(new ForegroundColorSpan(color), startIndex, endIndex, 33);
+        textView.setText(spannableString);
+    }
+
+    private void showSubsidyNote(TextView textView) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("对符合认定资格的夫妇，生育第二个子女，给予2000元的一次性补贴，生育第三个子女，给予5000元的一次性补贴\n\n");
+        String str1 = "计算数据仅供参考";
+        sb.append("计算数据仅供参考");
+        sb.append("，目前的数据仅供参考");
+        String message = sb.toString();
+
+        SpannableString spannableString = new SpannableString(message);
+        // The first occurrence is coloured. The trailing "，目前的数据仅供参考" lacks the leading "计算", so
+        // it does not match.
+        int startIndex = ytdd2US.ytdAW4Hm(message, str1, 0, false, 6, null);
+        int endIndex = startIndex + str1.length();
+        int color = Color.parseColor("#1E9641");
+        
+        spannableString.setSpan(new ForegroundColorSpan(color), startIndex, endIndex, 33);
+        textView.setText(spannableString);
+    }
+
+    private static void onBackClick(YtdCalculateDetailFragment fragment, View view) {
+        ytdENSx.ytdCprmA(fragment, "this$0");
+        fragment.getNavigator().pop();
+    }
+
+    private static void onCityClick(YtdCalculateDetailFragment fragment, View view) {
+        ytdENSx.ytdCprmA(fragment, "this$0");
+        YtdCityDialog.Companion companion = YtdCityDialog.Companion;
+        FragmentActivity requireActivity = fragment.requireActivity();
+        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        
+        // Adapts the dialog's one-argument callback. invoke casts the raw value to String and
+        // returns ytdDEZe.ytdIynlK.
+        final class CityPickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+            CityPickerCallback() { super(1); }
+
+            @Override
+            public Object invoke(Object obj) {
+                onCityPicked((String) obj);
+                return ytdDEZe.ytdIynlK;
+            }
+
+            public final void onCityPicked(String picked) {
+                ytdENSx.ytdCprmA(picked, "it");
+                YtdCalculateDetailFragment.setCity(fragment, picked);
+                YtdFragmentCalculateDetailBinding binding = YtdCalculateDetailFragment.getBinding(fragment);
+                if (binding != null) {
+                    binding.tvCity.setText(YtdCalculateDetailFragment.getCity(fragment));
+                    // A new city reloads its categories and clears the old category, so a category
+                    // from a different city is never carried into calculate.
+                    YtdCalculateDetailFragment.setCategories(fragment, (ArrayList)CityCategoryRepository.instance.getCategoriesForCity(YtdCalculateDetailFragment.getCity(fragment)));
+                    YtdCalculateDetailFragment.setCategory(fragment, "");
+                    YtdFragmentCalculateDetailBinding binding2 = YtdCalculateDetailFragment.getBinding(fragment);
+                    if (binding2 != null) {
+                        binding2.tvCategory.setText("请选择");
+                    } else {
+                        ytdENSx.ytdAW4Hm("binding");
+                        throw null;
+                    }
+                } else {
+                    ytdENSx.ytdAW4Hm("binding");
+                    throw null;
+                }
+            }
+        }
+        // The current city, which may be empty, is handed to the dialog together with the
+        // callback.
+        companion.show(requireActivity, fragment.city, new CityPickerCallback());
+    }
+
+    private static void onCategoryClick(YtdCalculateDetailFragment fragment, View view) {
+        ytdENSx.ytdCprmA(fragment, "this$0");
+        // The category list depends on the city, so the picker is blocked until one is chosen.
+        if (fragment.city == null || fragment.city.length() == 0) {
+            BaseFragment.showToast(fragment, "请选择所在地区", 0, 2, null);
+            return;
+        }
+
+        YtdShoppingBtDialog.Companion companion = YtdShoppingBtDialog.Companion;
+        FragmentActivity requireActivity = fragment.requireActivity();
+        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        
+        final class CategoryPickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+            CategoryPickerCallback() { super(1); }
+
+            @Override
+            public Object invoke(Object obj) {
+                onCategoryPicked((String) obj);
+                return ytdDEZe.ytdIynlK;
+            }
+
+            public final void onCategoryPicked(String picked) {
+                ytdENSx.ytdCprmA(picked, "it");
+                YtdCalculateDetailFragment.setCategory(fragment, picked);
+                YtdFragmentCalculateDetailBinding binding = YtdCalculateDetailFragment.getBinding(fragment);
+                if (binding != null) {
+                    binding.tvCategory.setText(YtdCalculateDetailFragment.getCategory(fragment));
+                } else {
+                    ytdENSx.ytdAW4Hm("binding");
+                    throw null;
+                }
+            }
+        }
+        // Passes the city's category list and the current category, which is empty when none is
+        // chosen.
+        companion.show(requireActivity, fragment.categories, fragment.category, new CategoryPickerCallback());
+    }
+
+    private static void onChildCountClick(YtdCalculateDetailFragment fragment, View view) {
+        ytdENSx.ytdCprmA(fragment, "this$0");
+        YtdBtTypeDialog.Companion companion = YtdBtTypeDialog.Companion;
+        FragmentActivity requireActivity = fragment.requireActivity();
+        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        
+        final class ChildCountPickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+            ChildCountPickerCallback() { super(1); }
+
+            @Override
+            public Object invoke(Object obj) {
+                onChildCountPicked(((Number) obj).intValue());
+                return ytdDEZe.ytdIynlK;
+            }
+
+            public final void onChildCountPicked(int picked) {
+                YtdCalculateDetailFragment.setChildCount(fragment, picked);
+                YtdFragmentCalculateDetailBinding binding = YtdCalculateDetailFragment.getBinding(fragment);
+                if (binding != null) {
+                    // The picked value is used directly as an index into getChildOrderOptions. It
+                    // must lie within that list's bounds.
+                    binding.tvChildCount.setText(CityCategoryRepository.instance.getChildOrderOptions().get(YtdCalculateDetailFragment.getChildCount(fragment)));
+                } else {
+                    ytdENSx.ytdAW4Hm("binding");
+                    throw null;
+                }
+            }
+        }
+        // The current childCount, -1 when unpicked, is passed as the existing selection.
+        companion.show(requireActivity, "请选择您的子女数量", CityCategoryRepository.instance.getChildOrderOptions(), fragment.childCount, new ChildCountPickerCallback());
+    }
+
+    private static void onProductionModeClick(YtdCalculateDetailFragment fragment, View view) {
+        ytdENSx.ytdCprmA(fragment, "this$0");
+        YtdBtTypeDialog.Companion companion = YtdBtTypeDialog.Companion;
+        FragmentActivity requireActivity = fragment.requireActivity();
+        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        
+        final class ProductionModePickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+            ProductionModePickerCallback() { super(1); }
+
+            @Override
+            public Object invoke(Object obj) {
+                onProductionModePicked(((Number) obj).intValue());
+                return ytdDEZe.ytdIynlK;
+            }
+
+            public final void onProductionModePicked(int picked) {
+                YtdCalculateDetailFragment.setProductionMode(fragment, picked);
+                YtdFragmentCalculateDetailBinding binding = YtdCalculateDetailFragment.getBinding(fragment);
+                if (binding != null) {
+                    // The picked value indexes getDeliveryModes. The same index later selects 158
+                    // or 173 days.
+                    binding.tvProductionMode.setText(CityCategoryRepository.instance.getDeliveryModes().get(YtdCalculateDetailFragment.getProductionMode(fragment)));
+                } else {
+                    ytdENSx.ytdAW4Hm("binding");
+                    throw null;
+                }
+            }
+        }
+        companion.show(requireActivity, "请选择您的生产方式", CityCategoryRepository.instance.getDeliveryModes(), fragment.productionMode, new ProductionModePickerCallback());
+    }
+
+    private static void onSubsidyChildClick(YtdCalculateDetailFragment fragment, View view) {
+        ytdENSx.ytdCprmA(fragment, "this$0");
+        YtdBtTypeDialog.Companion companion = YtdBtTypeDialog.Companion;
+        FragmentActivity requireActivity = fragment.requireActivity();
+        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        
+        final class SubsidyChildPickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+            SubsidyChildPickerCallback() { super(1); }
+
+            @Override
+            public Object invoke(Object obj) {
+                onSubsidyChildPicked(((Number) obj).intValue());
+                return ytdDEZe.ytdIynlK;
+            }
+
+            public final void onSubsidyChildPicked(int picked) {
+                YtdCalculateDetailFragment.setSubsidyChildCount(fragment, picked);
+                YtdFragmentCalculateDetailBinding binding = YtdCalculateDetailFragment.getBinding(fragment);
+                if (binding != null) {
+                    // Uses the same child order options as the maternity path, but the value is
+                    // stored separately in subsidyChildCount.
+                    binding.tvSubsidyChild.setText(CityCategoryRepository.instance.getChildOrderOptions().get(YtdCalculateDetailFragment.getSubsidyChildCount(fragment)));
+                } else {
+                    ytdENSx.ytdAW4Hm("binding");
+                    throw null;
+                }
+            }
+        }
+        companion.show(requireActivity, "请选择您的子女数量", CityCategoryRepository.instance.getChildOrderOptions(), fragment.subsidyChildCount, new SubsidyChildPickerCallback());
+    }
+
+    private static void onCalculateClick(YtdCalculateDetailFragment fragment, View view) {
+        ytdENSx.ytdCprmA(fragment, "this$0");
+        fragment.calculate();
+    }
+
+    /**
+     * Validates the inputs for the active btType, computes a text result, then swaps this screen
+     * for the result screen. A btType outside 0 to 2 skips every check and navigates with an empty
+     * result.
+     */
+    private void calculate() {
+        int i = this.btType;
+        String result  = "";
+
+        if (i == 0) {
+            // Checks run in order. Only the first missing input is reported, and nothing
+            // navigates.
+            if (city.length() == 0) {
+                BaseFragment.showToast(this, "请选择所在地区", 0, 2, null);
+                return;
+            }
+            if (category.length() == 0) {
+                BaseFragment.showToast(this, "请选择补贴品类", 0, 2, null);
+                return;
+            }
+
+            YtdFragmentCalculateDetailBinding binding = this.binding;
+            if (binding == null) {
+                ytdENSx.ytdAW4Hm("binding");
+                throw null;
+            }
+            Editable text = binding.etPrice.getText();
+            String input = String.valueOf(text != null ? ytdd2US.ytd05xpX(text) : null);
+
+            if (input.length() == 0) {
+                BaseFragment.showToast(this, "请填写商品价格", 0, 2, null);
+                return;
+            }
+
+            // Pays 85 percent of the whole-number price. For example, 1000 becomes 850.0, shown as
+            // "850.00".
+            double parsedValue = Integer.parseInt(input) * 0.85;
+            // Two decimals, formatted with the default locale.
+            result = String.format("%.2f", Arrays.copyOf(new Object[]{parsedValue}, 1));
+            ytdENSx.ytdFFYdf(result, "format(this, *args)");
+        } else if (i != 1) {
+            if (i == 2) {
+                if (subsidyChildCount == -1) {
+                    BaseFragment.showToast(this, "请选择子女数量", 0, 2, null);
+                    return;
+                }
+                // Index 0 maps to the 2000 one-off amount and any other picked index to 5000,
+                // matching the second and third child text in showSubsidyNote.
+                result = subsidyChildCount == 0 ? "2000" : "5000";
+            }
+        } else {
+            YtdFragmentCalculateDetailBinding binding2 = this.binding;
+            if (binding2 == null) {
+                ytdENSx.ytdAW4Hm("binding");
+                throw null;
+            }
+            Editable text2 = binding2.etSalary.getText();
+            String input = String.valueOf(text2 != null ? ytdd2US.ytd05xpX(text2) : null);
+
+            if (input.length() == 0) {
+                BaseFragment.showToast(this, "请填写职工月工资", 0, 2, null);
+                return;
+            }
+            if (childCount == -1) {
+                BaseFragment.showToast(this, "请选择子女数量", 0, 2, null);
+                return;
+            }
+            if (productionMode == -1) {
+                BaseFragment.showToast(this, "请选择生产方式", 0, 2, null);
+                return;
+            }
+
+            // Index 0 means 158 days and any other mode 173. Child index 1 adds 15, so 158 becomes
+            // 173 and 173 becomes 188.
+            int baseDays = productionMode == 0 ? 158 : 173;
+            int finalDays = childCount == 1 ? baseDays + 15 : baseDays;
+
+            double parsedSalary = Double.parseDouble(input);
+
+            // Daily wage times leave days. For example, 6000 with mode 0 and child index 1 gives
+            // 200 × 173 = 34600.00.
+            double resolvedDouble = (parsedSalary / 30) * finalDays;
+            result = String.format("%.2f",  Arrays.copyOf(new Object[]{resolvedDouble}, 1));
+            ytdENSx.ytdFFYdf(result, "format(this, *args)");
+        }
+
+        // The detail screen is popped first, so going back from the result skips it. Any exception
+        // from either navigation step is swallowed, and calculate then simply returns.
+        try {
+            getNavigator().pop();
+            NavigationUtils.navigate(
+                getNavigator(),
+                "/module_pure/calculate_result",
+                ytdIqrC.ytd2v98b(
+                    ytd89m4.ytdIynlK("title", CityCategoryRepository.instance.getTitles().get(btType)),
+                    ytd89m4.ytdIynlK("result", result)
+                ),
+                null,
+                false,
+                false,
+                28,
+                null
+            );
+        } catch (Exception e) {
+            // Navigation failures are ignored
+        }
+    }
+
+    /**
+     * Static accessors let the local callback classes read and write the fragment's private state.
+     */
+    public static final /* synthetic */ YtdFragmentCalculateDetailBinding getBinding(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.binding; }
+    public static final /* synthetic */ String getCategory(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.category; }
+    public static final /* synthetic */ String getCity(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.city; }
+    public static final /* synthetic */ int getChildCount(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.childCount; }
+    public static final /* synthetic */ int getProductionMode(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.productionMode; }
+    public static final /* synthetic */ int getSubsidyChildCount(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.subsidyChildCount; }
+
+    public static final /* synthetic */ void setCategory(YtdCalculateDetailFragment YtdCalculateDetailFragment, String str) { YtdCalculateDetailFragment.category = str; }
+    public static final /* synthetic */ void setCategories(YtdCalculateDetailFragment YtdCalculateDetailFragment, ArrayList arrayList) { YtdCalculateDetailFragment.categories = arrayList; }
+    public static final /* synthetic */ void setCity(YtdCalculateDetailFragment YtdCalculateDetailFragment, String str) { YtdCalculateDetailFragment.city = str; }
+    public static final /* synthetic */ void setChildCount(YtdCalculateDetailFragment YtdCalculateDetailFragment, int i) { YtdCalculateDetailFragment.childCount = i; }
+    public static final /* synthetic */ void setProductionMode(YtdCalculateDetailFragment YtdCalculateDetailFragment, int i) { YtdCalculateDetailFragment.productionMode = i; }
+    public static final /* synthetic */ void setSubsidyChildCount(YtdCalculateDetailFragment YtdCalculateDetailFragment, int i) { YtdCalculateDetailFragment.subsidyChildCount = i; }
+}
