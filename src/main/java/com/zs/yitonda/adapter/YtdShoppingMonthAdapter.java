@@ -104,7 +104,7 @@ public final class YtdShoppingMonthAdapter extends BaseQuickAdapter<DayGroupedDa
         dayList.setLayoutManager(new LinearLayoutManager(dayList.getContext()));
         dayList.setAdapter(dayAdapter);
         // Gets a new mutable copy of the day's items, not the group's own list.
-        dayAdapter.ytdtoM0T(CollectionsKt.toMutableList(item.getItems()));
-        dayAdapter.ytdgXHY9((adapter, view, position) -> onItemClick(adapter, view, position));
+        dayAdapter.setList(CollectionsKt.toMutableList(item.getItems()));
+        dayAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 }

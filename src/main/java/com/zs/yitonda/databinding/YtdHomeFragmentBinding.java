@@ -58,7 +58,13 @@ public final class YtdHomeFragmentBinding implements ViewBinding {
   public final ConstraintLayout shopping;
 
   @NonNull
+  public final ImageView receiveGb;
+
+  @NonNull
   public final ImageView tagImage;
+
+  @NonNull
+  public final ImageView topImage;
 
   /**
    * Takes every view that bind looks up but stores only those with a matching field. The others
@@ -82,9 +88,11 @@ public final class YtdHomeFragmentBinding implements ViewBinding {
     this.gbJc = gbJc;
     this.gbZc = gbZc;
     this.kd = kd;
+    this.receiveGb = receiveGb;
     this.rgHome = rgHome;
     this.shopping = shopping;
     this.tagImage = tagImage;
+    this.topImage = topImage;
   }
 
   @Override

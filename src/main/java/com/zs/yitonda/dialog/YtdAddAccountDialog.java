@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 /**
  * Bottom sheet for entering one record: a name, an amount, a date, a two-way type and optional
- * remarks, saved through YtdDatabase. Open it with Companion.show2.
+ * remarks, saved through YtdDatabase. Open it with Companion.show.
  */
 public final class YtdAddAccountDialog extends BottomSheetDialogFragment {
     /**
@@ -74,7 +74,7 @@ public final class YtdAddAccountDialog extends BottomSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             ytdAddAccountDialogBinding = null;
         }
-        ytdAddAccountDialogBinding.dateText.setText(DateFormatUtil.Companion.formatDateTime(this$0.selectedTime));
+        ytdAddAccountDialogBinding.dateText.setText(DateFormatUtil.instance.formatDateTime(this$0.selectedTime));
     }
 
     /**
@@ -331,7 +331,7 @@ public final class YtdAddAccountDialog extends BottomSheetDialogFragment {
          * Creates a new sheet on each call and commits it synchronously, allowing state loss.
          * Repeated calls add separate instances under the same tag.
          */
-        public final void show2(FragmentActivity activity, Function0<Unit> onSuccess) {
+        public final void show(FragmentActivity activity, Function0<Unit> onSuccess) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             YtdAddAccountDialog dialog = new YtdAddAccountDialog();
             YtdAddAccountDialog.setOnSuccess(dialog, onSuccess);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.zs.yitonda.adapter.YtdBtCityAdapter;
 import com.zs.yitonda.databinding.YtdBtCityDialogBinding;
-import com.zs.yitonda.utils.YtdUtils;
+import com.zs.yitonda.calculate.CityCategoryRepository;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -56,9 +56,9 @@ public final class YtdCityDialog extends BottomSheetDialogFragment {
         recyclerView.setAdapter(getAdapter());
         getAdapter().setSelectedCity(cityType);
         // The adapter gets a fresh mutable copy, so changes to it do not touch the list from
-        // YtdUtils.
-        getAdapter().ytdtoM0T(CollectionsKt.toMutableList(YtdUtils.INSTANCE.getCityCategoryList()));
-        getAdapter().ytdgXHY9((adapter, v, position) -> {
+        // CityCategoryRepository.
+        getAdapter().setList(CollectionsKt.toMutableList(CityCategoryRepository.instance.getCityCategoryList()));
+        getAdapter().setOnItemClickListener((adapter, v, position) -> {
             if (selectListener != null)
                 selectListener.invoke(getAdapter().getData().get(position).getCity());
             dismissAllowingStateLoss();

@@ -125,7 +125,7 @@ public final class JkxtNormalWebFgm extends BaseFragment {
                     JkxtNormalWebFgm.this.showNetError();
                 }
             });
-            WebViewHelper.loadUrl$default(WebViewHelper.INSTANCE, web, this.url, this.getArguments(), false, 8, null);
+            WebViewHelper.INSTANCE.loadUrl(web, this.url, this.getArguments(), false);
         }
     }
 
@@ -175,7 +175,7 @@ public final class JkxtNormalWebFgm extends BaseFragment {
         if (web != null) {
             web.destroy();
         }
-        clearCache();
+        clearViewCache();
     }
 
     public void onPause() {
@@ -224,13 +224,13 @@ public final class JkxtNormalWebFgm extends BaseFragment {
             // never called.
             web.registerHandler("clickBack", (data, responder) -> {
                 System.out.println("返回");
-                this.getNavigator().back();
+                this.getHostActivity().back();
             });
         }
     }
 
     @Override
-    public void clearCache() {
+    public void clearViewCache() {
         this.viewCache.clear();
     }
 
@@ -241,7 +241,7 @@ public final class JkxtNormalWebFgm extends BaseFragment {
         if (NetworkUtils.instance.isNetworkAvailable(thiz.getContext())) {
             thiz.reload();
         } else {
-            thiz.showToast(R.string.check_net_error);
+            showToast(thiz, thiz.getString(R.string.check_net_error), 0, 2, null);
         }
     }
 }

@@ -39,12 +39,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import ytdSDh.ytdXmi.ytdXmi.ytdUXs.ytdQSIU;
-import ytdSDh.ytdXmi.ytdXmi.ytdUXs.ytdlMlj;
-import ytdSDh.ytdXmi.ytdXmi.ytdkTc.ytduc4v;
+import org.wheel.picker.widget.CenterDecoration;
+import org.wheel.picker.widget.WheelView;
+import org.wheel.picker.picker.DatePicker;
 
-import ytdtv8.ytdFe4.ytd3tEd;
-import ytdtv8.ytdFe4.ytdIqrC;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Shows one month of entries with expense and income totals and a per-day list. The month is
@@ -52,7 +52,7 @@ import ytdtv8.ytdFe4.ytdIqrC;
  */
 @Route(path = "/module_pure/account")
 public final class YtdAccountingFragment extends BaseFragment {
-    private ytduc4v datePicker;
+    private DatePicker datePicker;
     private final Lazy adapter = LazyKt.lazy(YtdAccountingFragment$AdapterFactory.instance);
     private YtdAccountingFragmentBinding binding;
     /**
@@ -63,15 +63,15 @@ public final class YtdAccountingFragment extends BaseFragment {
     private long initTime = System.currentTimeMillis();
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
-    private static final void configDatePicker(YtdAccountingFragment fragment, ytdlMlj pickerView, LinearLayout.LayoutParams params) {
-        ytdQSIU decoration = new ytdQSIU(fragment.requireContext());
-        decoration.ytdm7OZJ(Color.parseColor("#99000000"));
+    private static final void configDatePicker(YtdAccountingFragment fragment, WheelView pickerView, LinearLayout.LayoutParams params) {
+        CenterDecoration decoration = new CenterDecoration(fragment.requireContext());
+        decoration.setColor(Color.parseColor("#99000000"));
         pickerView.setCenterDecoration(decoration);
         pickerView.setVisibleItemCount(5);
-        pickerView.ytdmB9h9(-13421773, -6710887);
+        pickerView.setTextColors(-13421773, -6710887);
     }
 
-    private static final void onDateSelected(YtdAccountingFragment fragment, ytduc4v picker, Date date) {
+    private static final void onDateSelected(YtdAccountingFragment fragment, DatePicker picker, Date date) {
         // Only the month of the picked date matters, because loadMonthData() formats it as
         // "yyyy-MM".
         fragment.selectedTime = date.getTime();
@@ -82,12 +82,12 @@ public final class YtdAccountingFragment extends BaseFragment {
      * 3 is passed as the builder's second argument.
      */
     private final void initDatePicker() {
-        ytduc4v.ytduc4v_2 builder = new ytduc4v.ytduc4v_2(this.requireContext(), 3,
+        DatePicker.Builder builder = new DatePicker.Builder(this.requireContext(), 3,
                 (picker, date) -> onDateSelected(this, picker, date));
-        builder.ytdm7OZJ(1514736000000L, 1767196800000L);
-        builder.ytdFFYdf(this.initTime);
-        builder.ytdrcY6B((pickerView, params) -> configDatePicker(this, pickerView, params));
-        this.datePicker = builder.ytdIynlK();
+        builder.setDateRange(1514736000000L, 1767196800000L);
+        builder.setSelectedDate(this.initTime);
+        builder.setOnWheelInit((pickerView, params) -> configDatePicker(this, pickerView, params));
+        this.datePicker = builder.build();
     }
 
     /**
@@ -140,7 +140,7 @@ public final class YtdAccountingFragment extends BaseFragment {
             Object[] inArgs = new Object[]{inSum};
             inMonthMoney.setText(String.format("%.2f", Arrays.copyOf(inArgs, inArgs.length)));
 
-            this.getAdapter().setData(ytd3tEd.ytdGDl0j(this.groupByDay(list)));
+            this.getAdapter().setList(CollectionsKt.toMutableList(this.groupByDay(list)));
         }
 
     }
@@ -155,7 +155,7 @@ public final class YtdAccountingFragment extends BaseFragment {
 
     public void onDestroyView() {
         super.onDestroyView();
-        this.clearCache();
+        this.clearViewCache();
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class YtdAccountingFragment extends BaseFragment {
         }
 
         // Entries are built from the map returned here, not from groupedMap directly.
-        Map dayMap = ytdIqrC.ytdFFYdf(groupedMap);
+        Map dayMap = MapsKt.toMap(groupedMap);
         ArrayList<DayGroupedData> result = new ArrayList<>(dayMap.size());
 
         for (Map.Entry entry : (Set<Map.Entry>) dayMap.entrySet()) {
@@ -229,20 +229,20 @@ public final class YtdAccountingFragment extends BaseFragment {
             this.initDatePicker();
         }
 
-        ytduc4v picker = this.datePicker;
+        DatePicker picker = this.datePicker;
         if (picker != null) {
-            picker.ytdLFviA(this.selectedTime);
+            picker.setSelectedDate(this.selectedTime);
         }
 
         picker = this.datePicker;
         if (picker != null) {
-            picker.ytd7f81X();
+            picker.show();
         }
 
     }
 
     @Override
-    public void clearCache() {
+    public void clearViewCache() {
         this.viewCache.clear();
     }
 
@@ -251,7 +251,7 @@ public final class YtdAccountingFragment extends BaseFragment {
     }
 
     private static final void onBackClick(YtdAccountingFragment fragment, View view) {
-        fragment.getNavigator().back();
+        fragment.getHostActivity().back();
     }
 
     private static final void onAddAccountClick(YtdAccountingFragment fragment, View view) {

@@ -9,16 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.RouterUtils;
+import com.mm.pp.vv.ui.utils.NavigationUtils;
 import com.zs.yitonda.R;
 import com.zs.yitonda.databinding.YtdApplyFragmentBinding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ytdtv8.ytd89m4;
-import ytdtv8.ytd98P.ytdaL6.ytdENSx;
-import ytdtv8.ytdFe4.ytdIqrC;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Entry screen for choosing an application type. Its "Next" action opens the detail route.
@@ -36,11 +36,11 @@ public final class YtdApplyFragment extends BaseFragment {
      * Selecting personal stores 0 and swaps both images.
      */
     private static final void onPersonalTypeClick(YtdApplyFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.selectedType = 0;
         YtdApplyFragmentBinding viewBinding = fragment.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Both images are reset on every click, so only the current choice is highlighted, even
@@ -48,7 +48,7 @@ public final class YtdApplyFragment extends BaseFragment {
         viewBinding.psImage.setImageResource(R.drawable.ytd_apply_ps_image_selected);
         viewBinding = fragment.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.cpnImage.setImageResource(R.drawable.ytd_apply_cpn_image);
@@ -58,47 +58,47 @@ public final class YtdApplyFragment extends BaseFragment {
      * Mirror of onPersonalTypeClick: this stores 1 and highlights the enterprise image instead.
      */
     private static final void onEnterpriseTypeClick(YtdApplyFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.selectedType = 1;
         YtdApplyFragmentBinding viewBinding = fragment.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.psImage.setImageResource(R.drawable.ytd_apply_ps_image);
         viewBinding = fragment.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.cpnImage.setImageResource(R.drawable.ytd_apply_cpn_image_selected);
     }
 
     private static final void onNextClick(YtdApplyFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // -1 means neither image was tapped. The user gets a toast and stays on this screen.
         if (fragment.selectedType == -1) {
-            BaseFragment.showToast$default(fragment, "请选择您的申请类型", 0, 2, null);
+            BaseFragment.showToast(fragment, "请选择您的申请类型", 0, 2, null);
         } else {
             // Passes selectedType under key "type", which the detail injector reads with getInt.
             // The path must equal the detail fragment's route.
-            RouterUtils.navigate$default(fragment.getBaseActivity(), "/module_pure/applydetail", ytdIqrC.ytdrcY6B(ytd89m4.ytdIynlK("type", Integer.valueOf(fragment.selectedType))), null, false, false, 28, null);
+            NavigationUtils.navigate(fragment.getHostActivity(), "/module_pure/applydetail", MapsKt.mapOf(TuplesKt.to("type", Integer.valueOf(fragment.selectedType))), null, false, false, 28, null);
         }
     }
 
     private static final void onBackClick(YtdApplyFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
-        fragment.getBaseActivity().goBack();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.getHostActivity().back();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ytdENSx.ytdCprmA(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         YtdApplyFragmentBinding inflated = YtdApplyFragmentBinding.inflate(inflater, container, false);
-        ytdENSx.ytdFFYdf(inflated, "it");
+        Intrinsics.checkNotNullExpressionValue(inflated, "it");
         this.binding = inflated;
         ConstraintLayout root = inflated.getRoot();
-        ytdENSx.ytdFFYdf(root, "inflate(inflater, contai\u2026lso { binding = it }.root");
+        Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater, contai\u2026lso { binding = it }.root");
         return root;
     }
 
@@ -115,7 +115,7 @@ public final class YtdApplyFragment extends BaseFragment {
         // exist from onCreateView.
         YtdApplyFragmentBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.psImage.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public final class YtdApplyFragment extends BaseFragment {
         });
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.cpnImage.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public final class YtdApplyFragment extends BaseFragment {
         });
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.btnText.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +148,7 @@ public final class YtdApplyFragment extends BaseFragment {
         });
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.backButton.setOnClickListener(new View.OnClickListener() {

@@ -3,7 +3,7 @@ package com.zs.yitonda.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import ytdaL6.ytdXmi.ytdXmi.ytdXmi.ytdBff.ytdlj31;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * For YtdCalculateDetailFragment
@@ -13,7 +13,7 @@ public class YtdCalculateDetailFragment$$ARouter$$Autowired implements ISyringe 
 
   @Override
   public void inject(Object target) {
-    serializationService = ytdlj31.ytdm7OZJ().ytdYGN7w(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     YtdCalculateDetailFragment substitute = (YtdCalculateDetailFragment)target;
     // Bundle.getInt returns 0 when "btType" is absent, which selects the shopping subsidy path.
     substitute.btType = substitute.getArguments().getInt("btType");

@@ -31,12 +31,13 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ytdtv8.ytd0Lu.ytdd2US;
-import ytdtv8.ytd89m4;
-import ytdtv8.ytd98P.ytdaL6.ytdENSx;
-import ytdtv8.ytd98P.ytdaL6.ytdrcvn;
-import ytdtv8.ytdDEZe;
-import ytdtv8.ytdFe4.ytdIqrC;
+import kotlin.text.StringsKt;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Every path in this fragment assumes API level 26 or higher; the annotation only flags callers
@@ -86,14 +87,14 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ytdENSx.ytdCprmA(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         YtdFragmentCalculateDetailBinding binding = YtdFragmentCalculateDetailBinding.inflate(inflater, container, false);
-        ytdENSx.ytdFFYdf(binding, "it");
+        Intrinsics.checkNotNullExpressionValue(binding, "it");
         // Stored before returning the root because every listener and message setup below reads
         // this field.
         this.binding = binding;
         LinearLayout root = binding.getRoot();
-        ytdENSx.ytdFFYdf(root, "inflate(inflater, contai\u2026lso { binding = it }.root");
+        Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater, contai\u2026lso { binding = it }.root");
         return root;
     }
 
@@ -125,42 +126,42 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     private void bindListeners() {
         YtdFragmentCalculateDetailBinding binding = this.binding;
         if (binding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.btnBack.setOnClickListener(view -> onBackClick(YtdCalculateDetailFragment.this, view));
 
         YtdFragmentCalculateDetailBinding binding2 = this.binding;
         if (binding2 == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.layoutCity.setOnClickListener(view -> onCityClick(YtdCalculateDetailFragment.this, view));
 
         YtdFragmentCalculateDetailBinding binding3 = this.binding;
         if (binding3 == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.layoutCategory.setOnClickListener(view -> onCategoryClick(YtdCalculateDetailFragment.this, view));
 
         YtdFragmentCalculateDetailBinding binding4 = this.binding;
         if (binding4 == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.layoutChildCount.setOnClickListener(view -> onChildCountClick(YtdCalculateDetailFragment.this, view));
 
         YtdFragmentCalculateDetailBinding binding5 = this.binding;
         if (binding5 == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.layoutProductionMode.setOnClickListener(view -> onProductionModeClick(YtdCalculateDetailFragment.this, view));
 
         YtdFragmentCalculateDetailBinding binding6 = this.binding;
         if (binding6 == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding6.layoutSubsidyChild.setOnClickListener(view -> onSubsidyChildClick(YtdCalculateDetailFragment.this, view));
@@ -169,7 +170,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         if (binding7 != null) {
             binding7.btnCalculate.setOnClickListener(view -> onCalculateClick(YtdCalculateDetailFragment.this, view));
         } else {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -177,20 +178,20 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     private void setupMessages() {
         YtdFragmentCalculateDetailBinding binding = this.binding;
         if (binding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView = binding.tvMsgCalculate2;
-        ytdENSx.ytdFFYdf(appCompatTextView, "binding.tvMsgCalculate2");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.tvMsgCalculate2");
         showCalculationNote(appCompatTextView);
 
         YtdFragmentCalculateDetailBinding binding2 = this.binding;
         if (binding2 == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView appCompatTextView2 = binding2.tvMsgCalculate3;
-        ytdENSx.ytdFFYdf(appCompatTextView2, "binding.tvMsgCalculate3");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.tvMsgCalculate3");
         showSubsidyNote(appCompatTextView2);
 
         updateLayoutVisibility();
@@ -205,13 +206,13 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         if (i == 1) {
             YtdFragmentCalculateDetailBinding binding = this.binding;
             if (binding == null) {
-                ytdENSx.ytdAW4Hm("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.layoutShoppingSubsidy.setVisibility(View.GONE);
             YtdFragmentCalculateDetailBinding binding2 = this.binding;
             if (binding2 == null) {
-                ytdENSx.ytdAW4Hm("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.layoutMaternityAllowance.setVisibility(View.VISIBLE);
@@ -220,7 +221,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
                 binding3.layoutSubsidyChild.setVisibility(View.GONE);
                 return;
             } else {
-                ytdENSx.ytdAW4Hm("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -228,13 +229,13 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         if (i != 2) {
             YtdFragmentCalculateDetailBinding binding4 = this.binding;
             if (binding4 == null) {
-                ytdENSx.ytdAW4Hm("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.layoutShoppingSubsidy.setVisibility(View.VISIBLE);
             YtdFragmentCalculateDetailBinding binding5 = this.binding;
             if (binding5 == null) {
-                ytdENSx.ytdAW4Hm("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding5.layoutMaternityAllowance.setVisibility(View.GONE);
@@ -243,20 +244,20 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
                 binding6.layoutSubsidyChild.setVisibility(View.GONE);
                 return;
             } else {
-                ytdENSx.ytdAW4Hm("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
 
         YtdFragmentCalculateDetailBinding binding7 = this.binding;
         if (binding7 == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding7.layoutShoppingSubsidy.setVisibility(View.GONE);
         YtdFragmentCalculateDetailBinding binding8 = this.binding;
         if (binding8 == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding8.layoutMaternityAllowance.setVisibility(View.GONE);
@@ -264,7 +265,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         if (binding9 != null) {
             binding9.layoutSubsidyChild.setVisibility(View.VISIBLE);
         } else {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -280,7 +281,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         SpannableString spannableString = new SpannableString(message);
         // The start of str1 inside message. str1 was appended into message just above, so a match
         // exists; only the first occurrence is coloured.
-        int startIndex = ytdd2US.ytdAW4Hm(message, str1, 0, false, 6, null);
+        int startIndex = StringsKt.indexOf(message, str1, 0, false);
         int endIndex = startIndex + str1.length();
         int color = Color.parseColor("#FF8900");
         
@@ -301,7 +302,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         SpannableString spannableString = new SpannableString(message);
         // The first occurrence is coloured. The trailing "，目前的数据仅供参考" lacks the leading "计算", so
         // it does not match.
-        int startIndex = ytdd2US.ytdAW4Hm(message, str1, 0, false, 6, null);
+        int startIndex = StringsKt.indexOf(message, str1, 0, false);
         int endIndex = startIndex + str1.length();
         int color = Color.parseColor("#1E9641");
         
@@ -310,29 +311,29 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     }
 
     private static void onBackClick(YtdCalculateDetailFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
-        fragment.getNavigator().pop();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.getHostActivity().back();
     }
 
     private static void onCityClick(YtdCalculateDetailFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         YtdCityDialog.Companion companion = YtdCityDialog.Companion;
         FragmentActivity requireActivity = fragment.requireActivity();
-        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         
         // Adapts the dialog's one-argument callback. invoke casts the raw value to String and
-        // returns ytdDEZe.ytdIynlK.
-        final class CityPickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+        // returns Unit.INSTANCE.
+        final class CityPickerCallback extends Lambda implements Function1 {
             CityPickerCallback() { super(1); }
 
             @Override
             public Object invoke(Object obj) {
                 onCityPicked((String) obj);
-                return ytdDEZe.ytdIynlK;
+                return Unit.INSTANCE;
             }
 
             public final void onCityPicked(String picked) {
-                ytdENSx.ytdCprmA(picked, "it");
+                Intrinsics.checkNotNullParameter(picked, "it");
                 YtdCalculateDetailFragment.setCity(fragment, picked);
                 YtdFragmentCalculateDetailBinding binding = YtdCalculateDetailFragment.getBinding(fragment);
                 if (binding != null) {
@@ -345,11 +346,11 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
                     if (binding2 != null) {
                         binding2.tvCategory.setText("请选择");
                     } else {
-                        ytdENSx.ytdAW4Hm("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    ytdENSx.ytdAW4Hm("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -360,7 +361,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     }
 
     private static void onCategoryClick(YtdCalculateDetailFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The category list depends on the city, so the picker is blocked until one is chosen.
         if (fragment.city == null || fragment.city.length() == 0) {
             BaseFragment.showToast(fragment, "请选择所在地区", 0, 2, null);
@@ -369,25 +370,25 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
 
         YtdShoppingBtDialog.Companion companion = YtdShoppingBtDialog.Companion;
         FragmentActivity requireActivity = fragment.requireActivity();
-        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         
-        final class CategoryPickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+        final class CategoryPickerCallback extends Lambda implements Function1 {
             CategoryPickerCallback() { super(1); }
 
             @Override
             public Object invoke(Object obj) {
                 onCategoryPicked((String) obj);
-                return ytdDEZe.ytdIynlK;
+                return Unit.INSTANCE;
             }
 
             public final void onCategoryPicked(String picked) {
-                ytdENSx.ytdCprmA(picked, "it");
+                Intrinsics.checkNotNullParameter(picked, "it");
                 YtdCalculateDetailFragment.setCategory(fragment, picked);
                 YtdFragmentCalculateDetailBinding binding = YtdCalculateDetailFragment.getBinding(fragment);
                 if (binding != null) {
                     binding.tvCategory.setText(YtdCalculateDetailFragment.getCategory(fragment));
                 } else {
-                    ytdENSx.ytdAW4Hm("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -398,18 +399,18 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     }
 
     private static void onChildCountClick(YtdCalculateDetailFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         YtdBtTypeDialog.Companion companion = YtdBtTypeDialog.Companion;
         FragmentActivity requireActivity = fragment.requireActivity();
-        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         
-        final class ChildCountPickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+        final class ChildCountPickerCallback extends Lambda implements Function1 {
             ChildCountPickerCallback() { super(1); }
 
             @Override
             public Object invoke(Object obj) {
                 onChildCountPicked(((Number) obj).intValue());
-                return ytdDEZe.ytdIynlK;
+                return Unit.INSTANCE;
             }
 
             public final void onChildCountPicked(int picked) {
@@ -420,7 +421,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
                     // must lie within that list's bounds.
                     binding.tvChildCount.setText(CityCategoryRepository.instance.getChildOrderOptions().get(YtdCalculateDetailFragment.getChildCount(fragment)));
                 } else {
-                    ytdENSx.ytdAW4Hm("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -430,18 +431,18 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     }
 
     private static void onProductionModeClick(YtdCalculateDetailFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         YtdBtTypeDialog.Companion companion = YtdBtTypeDialog.Companion;
         FragmentActivity requireActivity = fragment.requireActivity();
-        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         
-        final class ProductionModePickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+        final class ProductionModePickerCallback extends Lambda implements Function1 {
             ProductionModePickerCallback() { super(1); }
 
             @Override
             public Object invoke(Object obj) {
                 onProductionModePicked(((Number) obj).intValue());
-                return ytdDEZe.ytdIynlK;
+                return Unit.INSTANCE;
             }
 
             public final void onProductionModePicked(int picked) {
@@ -452,7 +453,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
                     // or 173 days.
                     binding.tvProductionMode.setText(CityCategoryRepository.instance.getDeliveryModes().get(YtdCalculateDetailFragment.getProductionMode(fragment)));
                 } else {
-                    ytdENSx.ytdAW4Hm("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -461,18 +462,18 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     }
 
     private static void onSubsidyChildClick(YtdCalculateDetailFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         YtdBtTypeDialog.Companion companion = YtdBtTypeDialog.Companion;
         FragmentActivity requireActivity = fragment.requireActivity();
-        ytdENSx.ytdFFYdf(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         
-        final class SubsidyChildPickerCallback extends ytdrcvn implements ytdtv8.ytd98P.ytdBff.ytdENSx {
+        final class SubsidyChildPickerCallback extends Lambda implements Function1 {
             SubsidyChildPickerCallback() { super(1); }
 
             @Override
             public Object invoke(Object obj) {
                 onSubsidyChildPicked(((Number) obj).intValue());
-                return ytdDEZe.ytdIynlK;
+                return Unit.INSTANCE;
             }
 
             public final void onSubsidyChildPicked(int picked) {
@@ -483,7 +484,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
                     // stored separately in subsidyChildCount.
                     binding.tvSubsidyChild.setText(CityCategoryRepository.instance.getChildOrderOptions().get(YtdCalculateDetailFragment.getSubsidyChildCount(fragment)));
                 } else {
-                    ytdENSx.ytdAW4Hm("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -492,7 +493,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     }
 
     private static void onCalculateClick(YtdCalculateDetailFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.calculate();
     }
 
@@ -519,11 +520,11 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
 
             YtdFragmentCalculateDetailBinding binding = this.binding;
             if (binding == null) {
-                ytdENSx.ytdAW4Hm("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Editable text = binding.etPrice.getText();
-            String input = String.valueOf(text != null ? ytdd2US.ytd05xpX(text) : null);
+            String input = String.valueOf(text != null ? StringsKt.trim(text) : null);
 
             if (input.length() == 0) {
                 BaseFragment.showToast(this, "请填写商品价格", 0, 2, null);
@@ -535,7 +536,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
             double parsedValue = Integer.parseInt(input) * 0.85;
             // Two decimals, formatted with the default locale.
             result = String.format("%.2f", Arrays.copyOf(new Object[]{parsedValue}, 1));
-            ytdENSx.ytdFFYdf(result, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(result, "format(this, *args)");
         } else if (i != 1) {
             if (i == 2) {
                 if (subsidyChildCount == -1) {
@@ -549,11 +550,11 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         } else {
             YtdFragmentCalculateDetailBinding binding2 = this.binding;
             if (binding2 == null) {
-                ytdENSx.ytdAW4Hm("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Editable text2 = binding2.etSalary.getText();
-            String input = String.valueOf(text2 != null ? ytdd2US.ytd05xpX(text2) : null);
+            String input = String.valueOf(text2 != null ? StringsKt.trim(text2) : null);
 
             if (input.length() == 0) {
                 BaseFragment.showToast(this, "请填写职工月工资", 0, 2, null);
@@ -579,19 +580,19 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
             // 200 × 173 = 34600.00.
             double resolvedDouble = (parsedSalary / 30) * finalDays;
             result = String.format("%.2f",  Arrays.copyOf(new Object[]{resolvedDouble}, 1));
-            ytdENSx.ytdFFYdf(result, "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(result, "format(this, *args)");
         }
 
         // The detail screen is popped first, so going back from the result skips it. Any exception
         // from either navigation step is swallowed, and calculate then simply returns.
         try {
-            getNavigator().pop();
+            getHostActivity().back();
             NavigationUtils.navigate(
-                getNavigator(),
+                getHostActivity(),
                 "/module_pure/calculate_result",
-                ytdIqrC.ytd2v98b(
-                    ytd89m4.ytdIynlK("title", CityCategoryRepository.instance.getTitles().get(btType)),
-                    ytd89m4.ytdIynlK("result", result)
+                MapsKt.mapOf(
+                    TuplesKt.to("title", CityCategoryRepository.instance.getSubsidyTypes().get(btType)),
+                    TuplesKt.to("result", result)
                 ),
                 null,
                 false,

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.RouterUtils;
+import com.mm.pp.vv.ui.utils.NavigationUtils;
 import com.zs.yitonda.calculate.CityCategoryRepository;
 import com.zs.yitonda.calculate.DateFormatUtil;
 import com.zs.yitonda.calculate.WeekdayFormatUtil;
@@ -87,7 +87,7 @@ public final class YtdCalculateHomeFragment extends BaseFragment {
      * Opens the reason page. type is 0 to 4, one value per tvReason link.
      */
     private void navigateReason(int type) {
-        RouterUtils.navigate(
+        NavigationUtils.navigate(
             getHostActivity(),
             "/module_pure/calculate_reason",
             MapsKt.mapOf(
@@ -353,7 +353,7 @@ public final class YtdCalculateHomeFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Opens the detail page for whichever subsidy type is currently selected, even if no
         // result has been computed.
-        RouterUtils.navigate(
+        NavigationUtils.navigate(
             fragment.getHostActivity(),
             "/module_pure/calculate_detail",
             MapsKt.mapOf(

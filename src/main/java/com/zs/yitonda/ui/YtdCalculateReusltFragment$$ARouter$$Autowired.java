@@ -3,14 +3,14 @@ package com.zs.yitonda.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import ytdaL6.ytdXmi.ytdXmi.ytdXmi.ytdBff.ytdlj31;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class YtdCalculateReusltFragment$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
 
     @Override // com.alibaba.android.arouter.facade.template.ISyringe
     public void inject(Object obj) {
-        this.serializationService = ytdlj31.ytdm7OZJ().ytdYGN7w(SerializationService.class);
+        this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
         YtdCalculateReusltFragment fragment = (YtdCalculateReusltFragment) obj;
         // Overwrites the "" default. A missing key gives null, and getArguments() must be
         // non-null.

@@ -14,7 +14,7 @@ import com.zs.yitonda.databinding.YtdFragmentCalculateResultBinding;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ytdtv8.ytd98P.ytdaL6.ytdENSx;
+import kotlin.jvm.internal.Intrinsics;
 
 @Route(path = "/module_pure/calculate_result")
 public final class YtdCalculateReusltFragment extends BaseFragment {
@@ -38,7 +38,7 @@ public final class YtdCalculateReusltFragment extends BaseFragment {
     private final void initListeners() {
         YtdFragmentCalculateResultBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.backButton.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public final class YtdCalculateReusltFragment extends BaseFragment {
         });
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.doneButton.setOnClickListener(new View.OnClickListener() {
@@ -64,25 +64,25 @@ public final class YtdCalculateReusltFragment extends BaseFragment {
      * Done and back both just leave the screen, so neither keeps any state.
      */
     private static final void onDoneClick(YtdCalculateReusltFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
-        fragment.getBaseActivity().goBack();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.getHostActivity().back();
     }
 
     private static final void onBackClick(YtdCalculateReusltFragment fragment, View view) {
-        ytdENSx.ytdCprmA(fragment, "this$0");
-        fragment.getBaseActivity().goBack();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.getHostActivity().back();
     }
 
     private final void showResult() {
         YtdFragmentCalculateResultBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.titleText.setText(this.title);
         viewBinding = this.binding;
         if (viewBinding == null) {
-            ytdENSx.ytdAW4Hm("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.resultText.setText(this.result);
@@ -90,13 +90,13 @@ public final class YtdCalculateReusltFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ytdENSx.ytdCprmA(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false; the returned root is attached by the fragment manager.
         YtdFragmentCalculateResultBinding inflated = YtdFragmentCalculateResultBinding.inflate(inflater, container, false);
-        ytdENSx.ytdFFYdf(inflated, "it");
+        Intrinsics.checkNotNullExpressionValue(inflated, "it");
         this.binding = inflated;
         LinearLayout root = inflated.getRoot();
-        ytdENSx.ytdFFYdf(root, "inflate(inflater, contai\u2026lso { binding = it }.root");
+        Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater, contai\u2026lso { binding = it }.root");
         return root;
     }
 

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ytdtv8.ytdFe4.ytd3tEd;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opened through this route; the caller passes the index of the reason to show as the "type"
@@ -25,7 +25,7 @@ import ytdtv8.ytdFe4.ytd3tEd;
 @Route(path = "/module_pure/calculate_reason")
 public final class YtdGbReasonFragment extends BaseFragment {
     // indexed by reasonType
-    private List<YtdGbReasonEntity> reasons = ytd3tEd.ytdJy1dV(new YtdGbReasonEntity[]{
+    private List<YtdGbReasonEntity> reasons = CollectionsKt.listOf(new YtdGbReasonEntity[]{
             new YtdGbReasonEntity("刺激消费，拉动经济增长",
             "受全球经济波动影响，国内消费市场存在增长乏力的情况。消费者对高价商品往往持观望态度，通过国补政策，直接降低消费者购买家电、数码产品、汽车等耐用消费品的成本，能激发消费者的购买欲望，比如家电、手机等产品的补贴政策，让消费者感觉“不买就亏”，从而带动相关产品的消费，进而拉动内需，促进经济复苏，带动上下游产业链发展。"),
             new YtdGbReasonEntity("提升社会数字化水平",
@@ -59,10 +59,10 @@ public final class YtdGbReasonFragment extends BaseFragment {
     }
 
     /**
-     * The click itself is handled by the view model.
+     * The button leaves the page through the host page.
      */
     private static final void onButtonClick(YtdGbReasonFragment ytdGbReasonFragment, View view) {
-        ytdGbReasonFragment.getViewModel().handleClick();
+        ytdGbReasonFragment.getHostActivity().back();
     }
 
     /**
@@ -88,18 +88,18 @@ public final class YtdGbReasonFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Empties the view cache so no entry outlives the destroyed view hierarchy.
-        clearViews();
+        clearViewCache();
     }
 
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    public void initView() {
+        super.initView();
         showReason();
         initListeners();
     }
 
     @Override
-    public void clearViews() {
+    public void clearViewCache() {
         this.views.clear();
     }
 }

@@ -108,19 +108,19 @@ public final class YtdHomeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             ytdHomeFragmentBinding3 = null;
         }
-        ytdHomeFragmentBinding3.titleView.setText(ytdHomeFragment.categories.get(ytdHomeFragment.tabIndex).getTitle());
+        ytdHomeFragmentBinding3.classTitle.setText(ytdHomeFragment.categories.get(ytdHomeFragment.tabIndex).getTitle());
         YtdHomeFragmentBinding ytdHomeFragmentBinding4 = ytdHomeFragment.binding;
         if (ytdHomeFragmentBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             ytdHomeFragmentBinding2 = ytdHomeFragmentBinding4;
         }
-        ytdHomeFragmentBinding2.descriptionView.setText(ytdHomeFragment.categories.get(ytdHomeFragment.tabIndex).getMsg());
+        ytdHomeFragmentBinding2.classDesc.setText(ytdHomeFragment.categories.get(ytdHomeFragment.tabIndex).getMsg());
     }
 
     /**
-     * Listener targets follow the view, not its name: closeButton opens the apply route,
-     * shoppingLayout the account route, and the others open web pages. All lambdas read binding,
+     * Listener targets follow the view, not its name: apply opens the apply route,
+     * shopping the account route, and the others open web pages. All lambdas read binding,
      * so this must run after onCreateView.
      */
     private final void bindClickListeners() {
@@ -130,19 +130,19 @@ public final class YtdHomeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             ytdHomeFragmentBinding = null;
         }
-        ytdHomeFragmentBinding.giftCardIcon.setOnClickListener(view -> openTab2(this, view));
+        ytdHomeFragmentBinding.gbZc.setOnClickListener(view -> openTab2(this, view));
         YtdHomeFragmentBinding ytdHomeFragmentBinding3 = this.binding;
         if (ytdHomeFragmentBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             ytdHomeFragmentBinding3 = null;
         }
-        ytdHomeFragmentBinding3.giftCardButton.setOnClickListener(view -> openTab1Detail4(this, view));
+        ytdHomeFragmentBinding3.receiveGb.setOnClickListener(view -> openTab1Detail4(this, view));
         YtdHomeFragmentBinding ytdHomeFragmentBinding4 = this.binding;
         if (ytdHomeFragmentBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             ytdHomeFragmentBinding4 = null;
         }
-        ytdHomeFragmentBinding4.closeButton.setOnClickListener(view -> openApply(this, view));
+        ytdHomeFragmentBinding4.apply.setOnClickListener(view -> openApply(this, view));
         YtdHomeFragmentBinding ytdHomeFragmentBinding5 = this.binding;
         if (ytdHomeFragmentBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -155,19 +155,19 @@ public final class YtdHomeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             ytdHomeFragmentBinding6 = null;
         }
-        ytdHomeFragmentBinding6.amountInput.setOnClickListener(view -> openTab1(this, view));
+        ytdHomeFragmentBinding6.gbJc.setOnClickListener(view -> openTab1(this, view));
         YtdHomeFragmentBinding ytdHomeFragmentBinding7 = this.binding;
         if (ytdHomeFragmentBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             ytdHomeFragmentBinding7 = null;
         }
-        ytdHomeFragmentBinding7.cardLayout.setOnClickListener(view -> openTab3(this, view));
+        ytdHomeFragmentBinding7.kd.setOnClickListener(view -> openTab3(this, view));
         YtdHomeFragmentBinding ytdHomeFragmentBinding8 = this.binding;
         if (ytdHomeFragmentBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             ytdHomeFragmentBinding8 = null;
         }
-        ytdHomeFragmentBinding8.shoppingLayout.setOnClickListener(view -> openAccount(this, view));
+        ytdHomeFragmentBinding8.shopping.setOnClickListener(view -> openAccount(this, view));
         YtdHomeFragmentBinding ytdHomeFragmentBinding9 = this.binding;
         if (ytdHomeFragmentBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -176,7 +176,7 @@ public final class YtdHomeFragment extends BaseFragment {
         }
         // Setting the listener does not fire it for the layout's initial checked state; only later
         // check changes reach onTabChecked.
-        ytdHomeFragmentBinding2.tabGroup.setOnCheckedChangeListener((group, i) -> onTabChecked(this, group, i));
+        ytdHomeFragmentBinding2.rgHome.setOnCheckedChangeListener((group, i) -> onTabChecked(this, group, i));
     }
 
     /**
@@ -252,13 +252,13 @@ public final class YtdHomeFragment extends BaseFragment {
             ytdHomeFragmentBinding = null;
         }
         // Four columns, so the eight cities fill two full rows.
-        ytdHomeFragmentBinding.cityList.setLayoutManager(new GridLayoutManager(ytdHomeFragmentBinding.cityList.getContext(), 4));
-        RecyclerView recyclerView = ytdHomeFragmentBinding.cityList;
+        ytdHomeFragmentBinding.cityRcview.setLayoutManager(new GridLayoutManager(ytdHomeFragmentBinding.cityRcview.getContext(), 4));
+        RecyclerView recyclerView = ytdHomeFragmentBinding.cityRcview;
         recyclerView.setAdapter(getAdapter());
         // Set on the shared adapter, so each new view replaces the listener rather than adding
         // another.
         getAdapter().setOnItemClickListener((adapter, view, i) -> onAdapterItemClick(this, adapter, view, i));
-        getAdapter().ytdtoM0T(this.cities);
+        getAdapter().setList(this.cities);
         // Last, after the grid is set up; every view it wires comes from binding.
         bindClickListeners();
     }

@@ -44,7 +44,7 @@ public final class YttFeedBackFragment extends BaseFragment {
         }
         CharSequence trim = StringsKt.trim(String.valueOf(ytdFragmentFeedbackBinding.descriptionInput.getText()));
         if (trim.length() == 0) {
-            BaseFragment.showToast$default(yttFeedBackFragment, "请输入问题描述", 0, 2, null);
+            BaseFragment.showToast(yttFeedBackFragment, "请输入问题描述", 0, 2, null);
             return;
         }
         YtdFragmentFeedbackBinding ytdFragmentFeedbackBinding3 = yttFeedBackFragment.binding;
@@ -55,11 +55,11 @@ public final class YttFeedBackFragment extends BaseFragment {
         }
         CharSequence trim2 = StringsKt.trim(String.valueOf(ytdFragmentFeedbackBinding2.contactInput.getText()));
         if (trim2.length() == 0) {
-            BaseFragment.showToast$default(yttFeedBackFragment, "请输入联系方式", 0, 2, null);
+            BaseFragment.showToast(yttFeedBackFragment, "请输入联系方式", 0, 2, null);
             return;
         }
         if (!yttFeedBackFragment.isValidPhone(trim2.toString())) {
-            BaseFragment.showToast$default(yttFeedBackFragment, "请输入正确联系方式", 0, 2, null);
+            BaseFragment.showToast(yttFeedBackFragment, "请输入正确联系方式", 0, 2, null);
             return;
         }
         yttFeedBackFragment.getHostActivity().finish();
@@ -90,7 +90,7 @@ public final class YttFeedBackFragment extends BaseFragment {
 
         String str22 = str+str2;
         SpannableString spannableString = new SpannableString(str22);
-        int indexOf$default = StringsKt.indexOf$default(str22, str, 0, false, 6, (Object) null);
+        int indexOf$default = StringsKt.indexOf(str22, str, 0, false);
         int length = str.length()+indexOf$default;
         String str3 = "#FF441A";
 
