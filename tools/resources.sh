@@ -2,12 +2,14 @@
 # Build step run by Maven (generate-sources): unpacks the AARs that copy-dependencies put under
 # target/aars and runs Debian's aapt over the app's and the libraries' resources.
 #   aars/res/*.aar      classes to target/classes, res/ to aapt, R class per library package
-#   aars/classes/*.aar  classes to target/classes only
+#   arouter-api predates AndroidX: tools/Jetify.java rewrites it first (second argument: the
+#   class path of jetifier-processor)
 #   aars/test/*.aar     classes to target/test-classes only
 # Out: target/generated-sources/r (R classes) and target/resources.ap_ (the resource apk that
 # Robolectric loads, with the assets).
 set -euo pipefail
 target=$1
+jetifier_classpath=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt is missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 
@@ -22,7 +24,11 @@ unpack_classes() { # aar, destination folder
 }
 
 mkdir -p "$target/classes" "$target/test-classes"
-for aar in "$target"/aars/classes/*.aar; do unpack_classes "$aar" "$target/classes"; done
+for aar in "$target"/aars/res/arouter-api-*.aar; do
+  case "$aar" in *-jetified.aar) continue ;; esac
+  java -cp "$jetifier_classpath" tools/Jetify.java "$aar" "${aar%.aar}-jetified.aar"
+  rm "$aar"
+done
 for aar in "$target"/aars/test/*.aar; do unpack_classes "$aar" "$target/test-classes"; done
 
 res_args=(-S src/main/res)
