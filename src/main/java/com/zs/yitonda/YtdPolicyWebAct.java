@@ -1,25 +1,16 @@
 package com.zs.yitonda;
 
-import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.mm.pp.vv.ui.utils.BaseActivity;
+import com.mm.pp.vv.ui.utils.FragmentHostActivity;
 
 /**
- * The privacy page: it shows the /module_mine/index/secrets fragment with the "url" extra.
+ * The privacy page: it holds the /module_mine/index/secrets fragment, whose "url" argument is this
+ * page's "url" extra.
  */
 @Route(path = "/module_mine/index/secrets_hw")
-public final class YtdPolicyWebAct extends BaseActivity {
+public final class YtdPolicyWebAct extends FragmentHostActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            Fragment page = (Fragment) ARouter.getInstance().build("/module_mine/index/secrets")
-                    .withString("url", getIntent().getStringExtra("url")).navigation(this);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commit();
-        }
+    protected String route() {
+        return "/module_mine/index/secrets";
     }
 }

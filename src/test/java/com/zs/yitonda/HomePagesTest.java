@@ -47,7 +47,7 @@ public class HomePagesTest extends AppTest {
     }
 
     @Test
-    public void meRowsOpenFeedbackAboutAndPrivacy() {
+    public void meRowsOpenAboutAndPrivacy() {
         YtdIndexAct index = start();
         click(index.findViewById(R.id.tab_me));
         click(index.findViewById(R.id.me_about));
@@ -62,19 +62,16 @@ public class HomePagesTest extends AppTest {
         assertTrue(policy instanceof YtdPolicyWebAct);
         WebView web = page(policy).findViewById(R.id.web_policy);
         assertEquals(policy.getString(R.string.policy_url), shadowOf(web).getLastLoadedUrl());
-
-        click(index.findViewById(R.id.me_feedback));
-        View feedback = page(next(index));
-        assertEquals("*问题描述", text(feedback, R.id.tv_subtitle1));
     }
 
     @Test
-    public void feedbackChecksEachFieldAndClosesWhenValid() {
+    public void meRowOpensFeedbackThatChecksEachFieldAndClosesWhenValid() {
         YtdIndexAct index = start();
         click(index.findViewById(R.id.tab_me));
         click(index.findViewById(R.id.me_feedback));
         FragmentActivity page = next(index);
         View form = page(page);
+        assertEquals("*问题描述", text(form, R.id.tv_subtitle1));
         View submit = form.findViewById(R.id.tv_submit);
         click(submit);
         assertEquals("请输入问题描述", toast());

@@ -38,7 +38,7 @@ public final class YtdApplyDetailFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /**
-     * Static helper that takes the fragment explicitly. It passes the fragment to ytdCprmA with
+     * Static helper that takes the fragment explicitly. It passes the fragment to checkNotNullParameter with
      * "this$0" before going back.
      */
     private static final void onBackClick(YtdApplyDetailFragment fragment, View view) {
@@ -75,7 +75,7 @@ public final class YtdApplyDetailFragment extends BaseFragment {
         // enterprise text.
         if (this.applyType == 0) {
             viewBinding = this.binding;
-            // A null binding sends "binding" to ytdAW4Hm and then hits throw null, so setText is
+            // A null binding sends "binding" to throwUninitializedPropertyAccessException and then hits throw null, so setText is
             // never reached with a null binding.
             if (viewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -60,7 +60,7 @@ public final class YtdHomeFragment extends BaseFragment {
      */
     private final Lazy adapterLazy = LazyKt.lazy(HomeAdapterFactory.INSTANCE);
     /**
-     * Handed to the adapter through ytdtoM0T in initView each time the view is created.
+     * Handed to the adapter through setList in initView each time the view is created.
      */
     private List<YtdCalculateShoppingEntity> cities = CollectionsKt.listOf(new YtdCalculateShoppingEntity[]{new YtdCalculateShoppingEntity("上海", 5), new YtdCalculateShoppingEntity("北京", 0), new YtdCalculateShoppingEntity("广东", 29), new YtdCalculateShoppingEntity("江苏", 19), new YtdCalculateShoppingEntity("天津", 18), new YtdCalculateShoppingEntity("湖南", 8), new YtdCalculateShoppingEntity("浙江", 1), new YtdCalculateShoppingEntity("黑龙江", 11)});
 

@@ -12,14 +12,20 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public class FragmentHostActivity extends BaseActivity {
     static final String EXTRA_PATH = "com.mm.pp.vv.ui.utils.path";
 
+    /**
+     * The fragment route that this page holds.
+     */
+    protected String route() {
+        return getIntent().getStringExtra(EXTRA_PATH);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Bundle arguments = new Bundle(getIntent().getExtras());
-            String path = arguments.getString(EXTRA_PATH);
             arguments.remove(EXTRA_PATH);
-            Fragment fragment = (Fragment) ARouter.getInstance().build(path).with(arguments).navigation(this);
+            Fragment fragment = (Fragment) ARouter.getInstance().build(route()).with(arguments).navigation(this);
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
         }
     }
