@@ -2,9 +2,9 @@
 # Build step run by Maven (generate-sources): unpacks the AARs that copy-dependencies put under
 # target/aars and runs Debian's aapt over the app's and the libraries' resources.
 #   aars/res/*.aar      classes to target/classes, res/ to aapt, R class per library package
-#   arouter-api predates AndroidX: tools/Jetify.java rewrites it first (second argument: the
-#   class path of jetifier-processor)
 #   aars/test/*.aar     classes to target/test-classes only
+# arouter-api predates AndroidX: tools/Jetify.java rewrites it first (the second argument is the
+# class path of jetifier-processor).
 # Out: target/generated-sources/r (R classes) and target/resources.ap_ (the resource apk that
 # Robolectric loads, with the assets).
 set -euo pipefail

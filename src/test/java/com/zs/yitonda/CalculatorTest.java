@@ -68,6 +68,11 @@ public class CalculatorTest extends AppTest {
         assertEquals(View.GONE, form.findViewById(R.id.layout_result).getVisibility());
         assertEquals(View.VISIBLE, form.findViewById(R.id.layout_shopping).getVisibility());
         assertEquals("提交", text(form, R.id.btn_submit));
+        click(form.findViewById(R.id.layout_city));
+        clickItem(sheet(index, YtdCityDialog.class).findViewById(R.id.rv_city), 2);
+        assertEquals("请选择", text(form, R.id.tv_category));
+        click(submit);
+        assertEquals("请选择补贴品类", toast());
     }
 
     @Test
