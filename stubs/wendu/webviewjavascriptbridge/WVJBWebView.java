@@ -26,10 +26,9 @@ public class WVJBWebView extends WebView {
         void handler(Object data, WVJBResponseCallback callback);
     }
 
-    @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
+    @SuppressLint("JavascriptInterface")
     public WVJBWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        getSettings().setJavaScriptEnabled(true);
         addJavascriptInterface(new Bridge(), "WVJBInterface");
     }
 

@@ -25,7 +25,6 @@ public final class WebViewHelper {
      */
     public void setupWebViewClient(WebView webView, WebViewClient client) {
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(client);
     }
 
