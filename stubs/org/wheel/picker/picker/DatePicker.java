@@ -42,8 +42,8 @@ public class DatePicker extends PickerDialog {
             }
             int field = FIELDS[i];
             WheelView wheel = new WheelView(builder.context);
-            wheel.setFormatter(v -> String.format(Locale.ROOT, "%02d", field == Calendar.MONTH ? v + 1 : v));
-            wheel.setOnValueChangedListener((picker, oldValue, newValue) -> set(field, newValue));
+            wheel.setFormatter(v -> String.format(Locale.ROOT, "%02d", v));
+            wheel.setOnValueChangedListener((picker, oldValue, newValue) -> set(field, newValue - shift(field)));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
             if (builder.onWheelInit != null) {
                 builder.onWheelInit.onWheelInit(wheel, params);
@@ -62,6 +62,13 @@ public class DatePicker extends PickerDialog {
     @Override
     protected void onConfirm() {
         listener.onDateSelected(this, value.getTime());
+    }
+
+    /**
+     * The month wheel shows 1 to 12 where Calendar holds 0 to 11.
+     */
+    private static int shift(int field) {
+        return field == Calendar.MONTH ? 1 : 0;
     }
 
     /**
@@ -92,9 +99,9 @@ public class DatePicker extends PickerDialog {
         for (int i = 0; i < FIELDS.length; i++) {
             int field = FIELDS[i];
             if (wheels[i] != null) {
-                wheels[i].setMinValue(atStart ? start.get(field) : value.getActualMinimum(field));
-                wheels[i].setMaxValue(atEnd ? end.get(field) : value.getActualMaximum(field));
-                wheels[i].setValue(value.get(field));
+                wheels[i].setMinValue((atStart ? start.get(field) : value.getActualMinimum(field)) + shift(field));
+                wheels[i].setMaxValue((atEnd ? end.get(field) : value.getActualMaximum(field)) + shift(field));
+                wheels[i].setValue(value.get(field) + shift(field));
             }
             atStart &= value.get(field) == start.get(field);
             atEnd &= value.get(field) == end.get(field);
