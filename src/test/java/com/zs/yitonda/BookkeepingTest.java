@@ -79,12 +79,18 @@ public class BookkeepingTest extends AppTest {
         assertEquals("18:30", text(row, R.id.time_tv));
         assertEquals("-12.50", text(row, R.id.money));
 
+        pickDate(page.findViewById(R.id.month_title), millis(2025, 5, 20, 0, 0));
+        assertEquals("2025年 5月", text(page, R.id.month_title));
+        assertEquals("0.00", text(page, R.id.in_month_money));
+        assertEquals("0.00", text(page, R.id.out_month_money));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.data_null).getVisibility());
+
         click(page.findViewById(R.id.back));
         assertEquals(true, activity.isFinishing());
     }
 
     @Test
-    public void sheetRefusesAnEmptyName() {
+    public void sheetRefusesAnEmptyNameAndAnAmountThatIsNoNumber() {
         YtdIndexAct index = start();
         click(index.findViewById(R.id.shopping));
         FragmentActivity activity = next(index);
@@ -93,6 +99,11 @@ public class BookkeepingTest extends AppTest {
         type(sheet, R.id.et_money, "3");
         click(sheet.findViewById(R.id.tv_save));
         assertEquals("请输入名字", toast());
+        type(sheet, R.id.et_content_name, "超市");
+        type(sheet, R.id.et_money, ".");
+        pickDate(sheet.findViewById(R.id.tv_date), millis(2025, 6, 3, 10, 0));
+        click(sheet.findViewById(R.id.tv_save));
+        assertEquals("请输入正确金额", toast());
         assertEquals(sheet, activity.getSupportFragmentManager().findFragmentByTag("YtdAddAccountDialog").getView());
     }
 

@@ -68,6 +68,10 @@ public class CalculatorTest extends AppTest {
         assertEquals(View.GONE, form.findViewById(R.id.layout_result).getVisibility());
         assertEquals(View.VISIBLE, form.findViewById(R.id.layout_shopping).getVisibility());
         assertEquals("提交", text(form, R.id.btn_submit));
+        type(form, R.id.et_price, "3000000000");
+        click(submit);
+        assertEquals("2550000000.00", text(form, R.id.tv_result_amount));
+        click(submit);
         click(form.findViewById(R.id.layout_city));
         clickItem(sheet(index, YtdCityDialog.class).findViewById(R.id.rv_city), 2);
         assertEquals("请选择", text(form, R.id.tv_category));
@@ -91,6 +95,10 @@ public class CalculatorTest extends AppTest {
         assertEquals("请选择生产方式", toast());
         pickOption(index, form.findViewById(R.id.layout_production_mode), 1);
         assertEquals("剖腹产", text(form, R.id.tv_production_mode));
+        type(form, R.id.et_salary, ".");
+        click(submit);
+        assertEquals("请填写正确职工月工资", toast());
+        type(form, R.id.et_salary, "6000");
         click(submit);
         assertEquals("37600.00", text(form, R.id.tv_result_amount));
     }
@@ -119,14 +127,14 @@ public class CalculatorTest extends AppTest {
         View detailForm = page(detail);
         assertEquals(View.VISIBLE, detailForm.findViewById(R.id.layout_shopping_subsidy).getVisibility());
         pickCityAndCategory(detail, detailForm);
-        type(detailForm, R.id.et_price, "1000");
+        type(detailForm, R.id.et_price, "3000000000");
         click(detailForm.findViewById(R.id.btn_calculate));
         assertTrue(detail.isFinishing());
 
         FragmentActivity result = next(detail);
         View shown = page(result);
         assertEquals("购物补贴", text(shown, R.id.tv_title));
-        assertEquals("850.00", text(shown, R.id.tv_result));
+        assertEquals("2550000000.00", text(shown, R.id.tv_result));
         click(shown.findViewById(R.id.btn_done));
         assertTrue(result.isFinishing());
     }

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
@@ -31,8 +33,12 @@ public class WebPageTest extends AppTest {
         shadow.getWebChromeClient().onProgressChanged(web, 100);
         assertEquals(View.GONE, page.findViewById(R.id.pb_loadnet).getVisibility());
 
-        shadow.getWebViewClient().onReceivedError(web, -2, "offline", shadow.getLastLoadedUrl());
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> false);
+        shadow.getWebViewClient().onReceivedError(web, image, null);
         View error = page.findViewById(R.id.cl_neterror);
+        assertEquals(View.GONE, error.getVisibility());
+        shadow.getWebViewClient().onReceivedError(web, -2, "offline", shadow.getLastLoadedUrl());
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(View.GONE, web.getVisibility());
 

@@ -235,9 +235,15 @@ public final class YtdAddAccountDialog extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullExpressionValue(descripText, "binding.etDescrip.text");
         String remarks = StringsKt.trim(descripText).toString();
 
-        // Runs only after the checks above. Text that is not a number, such as "1.2.3", throws
-        // NumberFormatException here.
-        double amount = Double.parseDouble(moneyText);
+        // Runs only after the checks above. Text that is not a number, such as a lone ".", is
+        // refused with its own toast.
+        double amount;
+        try {
+            amount = Double.parseDouble(moneyText);
+        } catch (NumberFormatException e) {
+            Toast.makeText(getContext(), "请输入正确金额", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // The first timestamp is the save time and the second is the chosen date. tabIndex is
         // stored as the type, 0 or 1.

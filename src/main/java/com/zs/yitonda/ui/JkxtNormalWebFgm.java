@@ -119,10 +119,12 @@ public final class JkxtNormalWebFgm extends BaseFragment {
                 }
 
                 // API 23+ reports errors here for every failing resource, not only the main page.
-                // Either way the whole error layout is shown.
+                // Only a failing main page shows the error layout.
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                    JkxtNormalWebFgm.this.showNetError();
+                    if (request.isForMainFrame()) {
+                        JkxtNormalWebFgm.this.showNetError();
+                    }
                 }
             });
             WebViewHelper.INSTANCE.loadUrl(web, this.url, this.getArguments(), false);

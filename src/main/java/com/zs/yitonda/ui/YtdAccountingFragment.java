@@ -91,22 +91,23 @@ public final class YtdAccountingFragment extends BaseFragment {
     }
 
     /**
-     * Reads the month of selectedTime from the database and refreshes the totals and the list.
-     * With no rows, only the empty view is shown and the totals, title and adapter data stay
-     * unchanged.
+     * Reads the month of selectedTime from the database and refreshes the title, totals and list.
+     * With no rows, the totals are zero and the empty view is shown in place of the list.
      */
     private final void loadMonthData() {
         DateFormatUtil dateFormatUtil = DateFormatUtil.instance;
         String time = dateFormatUtil.formatWithPattern(this.selectedTime, "yyyy-MM");
         ShoppingDao shoppingDao = YtdDatabase.Companion.getInstance().shoppingDao();
         List<YtdShoppingEntity> list = shoppingDao.findByYearMonth(time);
+        this.binding.monthTitle.setText(dateFormatUtil.formatYearMonth(time));
         if (list == null || list.isEmpty()) {
             this.binding.dateList.setVisibility(8);
             this.binding.dataNull.setVisibility(0);
+            this.binding.outMonthMoney.setText(String.format("%.2f", 0.0));
+            this.binding.inMonthMoney.setText(String.format("%.2f", 0.0));
         } else {
             this.binding.dateList.setVisibility(0);
             this.binding.dataNull.setVisibility(8);
-            this.binding.monthTitle.setText(dateFormatUtil.formatYearMonth(time));
 
             TextView outMonthMoney = this.binding.outMonthMoney;
             List<YtdShoppingEntity> outList = new ArrayList<>();

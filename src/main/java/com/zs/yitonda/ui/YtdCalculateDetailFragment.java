@@ -103,6 +103,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         super.onDestroyView();
         // Runs after super so the cache is emptied once the view is already torn down.
         clearViewCache();
+        this.binding = null;
     }
 
     @Override
@@ -531,9 +532,8 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
                 return;
             }
 
-            // Pays 85 percent of the whole-number price. For example, 1000 becomes 850.0, shown as
-            // "850.00".
-            double parsedValue = Integer.parseInt(input) * 0.85;
+            // Pays 85 percent of the price. For example, 1000 becomes 850.0, shown as "850.00".
+            double parsedValue = Double.parseDouble(input) * 0.85;
             // Two decimals, formatted with the default locale.
             result = String.format("%.2f", Arrays.copyOf(new Object[]{parsedValue}, 1));
             Intrinsics.checkNotNullExpressionValue(result, "format(this, *args)");
@@ -574,7 +574,13 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
             int baseDays = productionMode == 0 ? 158 : 173;
             int finalDays = childCount == 1 ? baseDays + 15 : baseDays;
 
-            double parsedSalary = Double.parseDouble(input);
+            double parsedSalary;
+            try {
+                parsedSalary = Double.parseDouble(input);
+            } catch (NumberFormatException e) {
+                BaseFragment.showToast(this, "请填写正确职工月工资", 0, 2, null);
+                return;
+            }
 
             // Daily wage times leave days. For example, 6000 with mode 0 and child index 1 gives
             // 200 × 173 = 34600.00.

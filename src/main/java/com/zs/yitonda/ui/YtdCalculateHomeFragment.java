@@ -150,9 +150,9 @@ public final class YtdCalculateHomeFragment extends BaseFragment {
                 BaseFragment.showToast(this, "请填写商品价格", 0, 2, null);
                 return;
             }
-            // The price is parsed as an integer and multiplied by 0.85, then formatted to two
+            // The price is parsed as a number and multiplied by 0.85, then formatted to two
             // decimals; for example, 100 gives "85.00".
-            formula = String.format("%.2f", Arrays.copyOf(new Object[]{Integer.parseInt(inputText) * 0.85}, 1));
+            formula = String.format("%.2f", Arrays.copyOf(new Object[]{Double.parseDouble(inputText) * 0.85}, 1));
             Intrinsics.checkNotNullExpressionValue(formula, "format(this, *args)");
         } else if (this.btType == CHILD_REWARD) {
             if (this.childNumberBt == -1) {
@@ -179,7 +179,13 @@ public final class YtdCalculateHomeFragment extends BaseFragment {
             // example, salary 6000, mode 1 and childNumber 1 give 6000 / 30 * 188 = "37600.00".
             int baseAmount = this.productionMode == 0 ? 158 : 173;
             if (this.childNumber == 1) baseAmount += 15;
-            double monthlySalary = Double.parseDouble(inputText);
+            double monthlySalary;
+            try {
+                monthlySalary = Double.parseDouble(inputText);
+            } catch (NumberFormatException e) {
+                BaseFragment.showToast(this, "请填写正确职工月工资", 0, 2, null);
+                return;
+            }
             // 月工资按 30 天折算后乘以系数
             formula = String.format("%.2f", Arrays.copyOf(new Object[]{(monthlySalary / 30) * baseAmount}, 1));
             Intrinsics.checkNotNullExpressionValue(formula, "format(this, *args)");
