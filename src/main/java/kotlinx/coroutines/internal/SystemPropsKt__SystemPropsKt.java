@@ -1,7 +1,7 @@
-package kotlinx.coroutines.ytdaL6;
+package kotlinx.coroutines.internal;
 
-final class ytduc4v {
-    public static final String ytdIynlK(final String propertyName) {
+final class SystemPropsKt__SystemPropsKt {
+    public static final String systemProp(final String propertyName) {
         String value;
         try {
             value = System.getProperty(propertyName);
