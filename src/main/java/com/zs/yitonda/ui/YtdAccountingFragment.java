@@ -53,7 +53,7 @@ import kotlin.collections.MapsKt;
 @Route(path = "/module_pure/account")
 public final class YtdAccountingFragment extends BaseFragment {
     private DatePicker datePicker;
-    private final Lazy adapter = LazyKt.lazy(YtdAccountingFragment$AdapterFactory.instance);
+    private final Lazy adapter = LazyKt.lazy(AccountingAdapterFactory.instance);
     private YtdAccountingFragmentBinding binding;
     /**
      * Both times are taken when the fragment is constructed, so the first month shown is the

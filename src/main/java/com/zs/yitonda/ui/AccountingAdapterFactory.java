@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * One shared stateless factory; the Lazy in each fragment calls it once, so every fragment gets
  * its own adapter.
  */
-final class YtdAccountingFragment$AdapterFactory extends Lambda<YtdShoppingMonthAdapter> implements Function0<YtdShoppingMonthAdapter> {
-   public static final YtdAccountingFragment$AdapterFactory instance = new YtdAccountingFragment$AdapterFactory();
+final class AccountingAdapterFactory extends Lambda<YtdShoppingMonthAdapter> implements Function0<YtdShoppingMonthAdapter> {
+   public static final AccountingAdapterFactory instance = new AccountingAdapterFactory();
 
-   YtdAccountingFragment$AdapterFactory() {
+   AccountingAdapterFactory() {
       super(0);
    }
 
