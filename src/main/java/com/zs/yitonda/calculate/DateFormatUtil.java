@@ -66,8 +66,8 @@ public final class DateFormatUtil {
         final Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         String weekday = "";
-        // Field 7 is Calendar.DAY_OF_WEEK, where 1 is Sunday.
-        switch (calendar.get(7)) {
+        // In DAY_OF_WEEK, 1 is Sunday.
+        switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case 1: {
                 weekday = "周日";
                 break;

@@ -52,7 +52,7 @@ public final class JkxtNormalWebFgm extends BaseFragment {
             ProgressView progressView = JkxtNormalWebFgm.this.progressView;
             if (newProgress == 100) {
                 if (progressView != null) {
-                    progressView.setVisibility(8);
+                    progressView.setVisibility(View.GONE);
                 }
             } else {
                 if (progressView != null) {
@@ -65,13 +65,13 @@ public final class JkxtNormalWebFgm extends BaseFragment {
                 // The web view is shown again only if it is GONE and the error layout is also
                 // GONE. That is the state reload() leaves behind. If the retry fails again,
                 // showNetError() makes the error layout visible and the page stays hidden.
-                if (web != null && web.getVisibility() == 8) {
+                if (web != null && web.getVisibility() == View.GONE) {
                     ConstraintLayout constraintLayout = JkxtNormalWebFgm.this.networkErrorLayout;
-                    if (constraintLayout != null && constraintLayout.getVisibility() == 8) {
+                    if (constraintLayout != null && constraintLayout.getVisibility() == View.GONE) {
                         if (newProgress == 100) {
                             WebView webView = JkxtNormalWebFgm.this.webView;
                             if (webView != null) {
-                                webView.setVisibility(0);
+                                webView.setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -92,7 +92,7 @@ public final class JkxtNormalWebFgm extends BaseFragment {
             backIcon = view.findViewById(R.id.iv_back);
         }
         if (backIcon != null) {
-            backIcon.setVisibility(8);
+            backIcon.setVisibility(View.GONE);
         }
     }
 
@@ -108,8 +108,7 @@ public final class JkxtNormalWebFgm extends BaseFragment {
             WebViewHelper.INSTANCE.setupChromeClient(this, web, this.new ProgressChromeClient());
             WebSettings settings = web.getSettings();
             settings.setAllowFileAccess(true);
-            // -1 is WebSettings.LOAD_DEFAULT.
-            settings.setCacheMode(-1);
+            settings.setCacheMode(WebSettings.LOAD_DEFAULT);
             WebViewHelper.INSTANCE.setupWebViewClient(web, new WebViewClient() {
 
                 // Older API levels report errors through this overload.
@@ -134,11 +133,11 @@ public final class JkxtNormalWebFgm extends BaseFragment {
     private final void showNetError() {
         ConstraintLayout constraintLayout = this.networkErrorLayout;
         if (constraintLayout != null) {
-            constraintLayout.setVisibility(0);
+            constraintLayout.setVisibility(View.VISIBLE);
         }
         WVJBWebView web = this.webView;
         if (web != null) {
-            web.setVisibility(8);
+            web.setVisibility(View.GONE);
         }
     }
 
@@ -149,11 +148,11 @@ public final class JkxtNormalWebFgm extends BaseFragment {
     public final void reload() {
         ConstraintLayout constraintLayout = this.networkErrorLayout;
         if (constraintLayout != null) {
-            constraintLayout.setVisibility(8);
+            constraintLayout.setVisibility(View.GONE);
         }
         ProgressView progressView = this.progressView;
         if (progressView != null) {
-            progressView.setVisibility(0);
+            progressView.setVisibility(View.VISIBLE);
         }
         WebViewHelper.INSTANCE.reload(this.webView);
     }

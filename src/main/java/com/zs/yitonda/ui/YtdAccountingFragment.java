@@ -101,13 +101,13 @@ public final class YtdAccountingFragment extends BaseFragment {
         List<YtdShoppingEntity> list = shoppingDao.findByYearMonth(time);
         this.binding.monthTitle.setText(dateFormatUtil.formatYearMonth(time));
         if (list == null || list.isEmpty()) {
-            this.binding.dateList.setVisibility(8);
-            this.binding.dataNull.setVisibility(0);
+            this.binding.dateList.setVisibility(View.GONE);
+            this.binding.dataNull.setVisibility(View.VISIBLE);
             this.binding.outMonthMoney.setText(String.format("%.2f", 0.0));
             this.binding.inMonthMoney.setText(String.format("%.2f", 0.0));
         } else {
-            this.binding.dateList.setVisibility(0);
-            this.binding.dataNull.setVisibility(8);
+            this.binding.dateList.setVisibility(View.VISIBLE);
+            this.binding.dataNull.setVisibility(View.GONE);
 
             TextView outMonthMoney = this.binding.outMonthMoney;
             List<YtdShoppingEntity> outList = new ArrayList<>();
@@ -172,7 +172,7 @@ public final class YtdAccountingFragment extends BaseFragment {
      */
     private final void initRecyclerView() {
         RecyclerView dateList = this.binding.dateList;
-        dateList.setLayoutManager(new LinearLayoutManager(dateList.getContext(), 1, false));
+        dateList.setLayoutManager(new LinearLayoutManager(dateList.getContext(), RecyclerView.VERTICAL, false));
         dateList.setAdapter(this.getAdapter());
         this.loadMonthData();
     }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -286,9 +287,8 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         int endIndex = startIndex + str1.length();
         int color = Color.parseColor("#FF8900");
         
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text inserted
-        // at either edge.
-        spannableString.setSpan(new ForegroundColorSpan(color), startIndex, endIndex, 33);
+        // Exclusive at both ends, so the colour does not spread to text inserted at either edge.
+        spannableString.setSpan(new ForegroundColorSpan(color), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
     }
 
@@ -307,7 +307,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
         int endIndex = startIndex + str1.length();
         int color = Color.parseColor("#1E9641");
         
-        spannableString.setSpan(new ForegroundColorSpan(color), startIndex, endIndex, 33);
+        spannableString.setSpan(new ForegroundColorSpan(color), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
     }
 
