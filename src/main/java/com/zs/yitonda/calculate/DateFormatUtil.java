@@ -33,13 +33,13 @@ public final class DateFormatUtil {
         if (parts.size() != 2) {
             return "";
         }
-        final String s = parts.get(0);
-        final String str = parts.get(1);
-        final Integer month = StringsKt.toIntOrNull(str);
+        final String year = parts.get(0);
+        final String monthText = parts.get(1);
+        final Integer month = StringsKt.toIntOrNull(monthText);
         if (month == null) {
             return "";
         }
-        return s + "年 " + month + "月";
+        return year + "年 " + month + "月";
     }
 
     public final String formatDateTime(final long millis) {

@@ -238,11 +238,11 @@ public final class JkxtNormalWebFgm extends BaseFragment {
     /**
      * Reloads only when the network is available; otherwise it only shows a toast.
      */
-    private static final void onNetErrorClick(JkxtNormalWebFgm thiz, View it) {
-        if (NetworkUtils.instance.isNetworkAvailable(thiz.getContext())) {
-            thiz.reload();
+    private static final void onNetErrorClick(JkxtNormalWebFgm fragment, View it) {
+        if (NetworkUtils.instance.isNetworkAvailable(fragment.getContext())) {
+            fragment.reload();
         } else {
-            showToast(thiz, thiz.getString(R.string.check_net_error), 0, 2, null);
+            showToast(fragment, fragment.getString(R.string.check_net_error), 0, 2, null);
         }
     }
 }

@@ -204,8 +204,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
      * child subsidy. Every other value, including 0, shows the shopping subsidy.
      */
     private void updateLayoutVisibility() {
-        int i = this.btType;
-        if (i == 1) {
+        if (btType == 1) {
             YtdFragmentCalculateDetailBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -228,7 +227,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
             }
         }
         // Reached for 0 and for any unexpected btType, which all fall back to the shopping layout.
-        if (i != 2) {
+        if (btType != 2) {
             YtdFragmentCalculateDetailBinding binding4 = this.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -275,16 +274,16 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     private void showCalculationNote(TextView textView) {
         StringBuilder sb = new StringBuilder();
         sb.append("生育津贴的计算基于您输入的职工月工资以及选择的生产方式对应的产假天数和子女数量。");
-        String str1 = "计算公式为:(上一年度月平均工资÷30)x(产假天数+二孩额外天数)";
-        sb.append(str1);
+        String highlight = "计算公式为:(上一年度月平均工资÷30)x(产假天数+二孩额外天数)";
+        sb.append(highlight);
         sb.append("\n顺产产假天数为158天，剖腹产产假天数为173天。如果您选择二孩，将在对应生产方式产假天数基础上额外增加15天。计算结果保留两位小数，以便您更准确地了解生育津贴金额计算数据仅供参考，目前经过测试准确率98%左右。因官方算法及小数点取值未知，无法得到100%的预算结果");
         String message = sb.toString();
 
         SpannableString spannableString = new SpannableString(message);
-        // The start of str1 inside message. str1 was appended into message just above, so a match
-        // exists; only the first occurrence is coloured.
-        int startIndex = StringsKt.indexOf(message, str1, 0, false);
-        int endIndex = startIndex + str1.length();
+        // The start of highlight inside message. highlight was appended into message just above, so
+        // a match exists; only the first occurrence is coloured.
+        int startIndex = StringsKt.indexOf(message, highlight, 0, false);
+        int endIndex = startIndex + highlight.length();
         int color = Color.parseColor("#FF8900");
         
         // Exclusive at both ends, so the colour does not spread to text inserted at either edge.
@@ -295,16 +294,16 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     private void showSubsidyNote(TextView textView) {
         StringBuilder sb = new StringBuilder();
         sb.append("对符合认定资格的夫妇，生育第二个子女，给予2000元的一次性补贴，生育第三个子女，给予5000元的一次性补贴\n\n");
-        String str1 = "计算数据仅供参考";
-        sb.append("计算数据仅供参考");
+        String highlight = "计算数据仅供参考";
+        sb.append(highlight);
         sb.append("，目前的数据仅供参考");
         String message = sb.toString();
 
         SpannableString spannableString = new SpannableString(message);
         // The first occurrence is coloured. The trailing "，目前的数据仅供参考" lacks the leading "计算", so
         // it does not match.
-        int startIndex = StringsKt.indexOf(message, str1, 0, false);
-        int endIndex = startIndex + str1.length();
+        int startIndex = StringsKt.indexOf(message, highlight, 0, false);
+        int endIndex = startIndex + highlight.length();
         int color = Color.parseColor("#1E9641");
         
         spannableString.setSpan(new ForegroundColorSpan(color), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -504,10 +503,9 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
      * result.
      */
     private void calculate() {
-        int i = this.btType;
-        String result  = "";
+        String result = "";
 
-        if (i == 0) {
+        if (btType == 0) {
             // Checks run in order. Only the first missing input is reported, and nothing
             // navigates.
             if (city.length() == 0) {
@@ -537,8 +535,8 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
             // Two decimals, formatted with the default locale.
             result = String.format("%.2f", Arrays.copyOf(new Object[]{parsedValue}, 1));
             Intrinsics.checkNotNullExpressionValue(result, "format(this, *args)");
-        } else if (i != 1) {
-            if (i == 2) {
+        } else if (btType != 1) {
+            if (btType == 2) {
                 if (subsidyChildCount == -1) {
                     BaseFragment.showToast(this, "请选择子女数量", 0, 2, null);
                     return;
@@ -614,17 +612,17 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
     /**
      * Static accessors let the local callback classes read and write the fragment's private state.
      */
-    public static final /* synthetic */ YtdFragmentCalculateDetailBinding getBinding(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.binding; }
-    public static final /* synthetic */ String getCategory(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.category; }
-    public static final /* synthetic */ String getCity(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.city; }
-    public static final /* synthetic */ int getChildCount(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.childCount; }
-    public static final /* synthetic */ int getProductionMode(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.productionMode; }
-    public static final /* synthetic */ int getSubsidyChildCount(YtdCalculateDetailFragment YtdCalculateDetailFragment) { return YtdCalculateDetailFragment.subsidyChildCount; }
+    public static final YtdFragmentCalculateDetailBinding getBinding(YtdCalculateDetailFragment fragment) { return fragment.binding; }
+    public static final String getCategory(YtdCalculateDetailFragment fragment) { return fragment.category; }
+    public static final String getCity(YtdCalculateDetailFragment fragment) { return fragment.city; }
+    public static final int getChildCount(YtdCalculateDetailFragment fragment) { return fragment.childCount; }
+    public static final int getProductionMode(YtdCalculateDetailFragment fragment) { return fragment.productionMode; }
+    public static final int getSubsidyChildCount(YtdCalculateDetailFragment fragment) { return fragment.subsidyChildCount; }
 
-    public static final /* synthetic */ void setCategory(YtdCalculateDetailFragment YtdCalculateDetailFragment, String str) { YtdCalculateDetailFragment.category = str; }
-    public static final /* synthetic */ void setCategories(YtdCalculateDetailFragment YtdCalculateDetailFragment, ArrayList arrayList) { YtdCalculateDetailFragment.categories = arrayList; }
-    public static final /* synthetic */ void setCity(YtdCalculateDetailFragment YtdCalculateDetailFragment, String str) { YtdCalculateDetailFragment.city = str; }
-    public static final /* synthetic */ void setChildCount(YtdCalculateDetailFragment YtdCalculateDetailFragment, int i) { YtdCalculateDetailFragment.childCount = i; }
-    public static final /* synthetic */ void setProductionMode(YtdCalculateDetailFragment YtdCalculateDetailFragment, int i) { YtdCalculateDetailFragment.productionMode = i; }
-    public static final /* synthetic */ void setSubsidyChildCount(YtdCalculateDetailFragment YtdCalculateDetailFragment, int i) { YtdCalculateDetailFragment.subsidyChildCount = i; }
+    public static final void setCategory(YtdCalculateDetailFragment fragment, String category) { fragment.category = category; }
+    public static final void setCategories(YtdCalculateDetailFragment fragment, ArrayList categories) { fragment.categories = categories; }
+    public static final void setCity(YtdCalculateDetailFragment fragment, String city) { fragment.city = city; }
+    public static final void setChildCount(YtdCalculateDetailFragment fragment, int childCount) { fragment.childCount = childCount; }
+    public static final void setProductionMode(YtdCalculateDetailFragment fragment, int productionMode) { fragment.productionMode = productionMode; }
+    public static final void setSubsidyChildCount(YtdCalculateDetailFragment fragment, int subsidyChildCount) { fragment.subsidyChildCount = subsidyChildCount; }
 }

@@ -209,13 +209,13 @@ public final class YtdHomeFragment extends BaseFragment {
     private static final void openSelectedTabDetail(YtdHomeFragment ytdHomeFragment, View view) {
         Intrinsics.checkNotNullParameter(ytdHomeFragment, "this$0");
         // A tabIndex outside 0..3 opens nothing, but onTabChecked never produces such a value.
-        int i = ytdHomeFragment.tabIndex;
-        if (i != 0) {
-            if (i == 1) {
+        int tabIndex = ytdHomeFragment.tabIndex;
+        if (tabIndex != 0) {
+            if (tabIndex == 1) {
                 NavigationUtils.navigate(ytdHomeFragment.getHostActivity(), "/module_pure/web", MapsKt.mapOf(TuplesKt.to("url", "https://h5.shop.example/an010/tab1_detail1?id=1")), null, false, false, 28, null);
-            } else if (i == 2) {
+            } else if (tabIndex == 2) {
                 NavigationUtils.navigate(ytdHomeFragment.getHostActivity(), "/module_pure/web", MapsKt.mapOf(TuplesKt.to("url", "https://h5.shop.example/an010/tab1_detail1?id=3")), null, false, false, 28, null);
-            } else if (i == 3) {
+            } else if (tabIndex == 3) {
                 NavigationUtils.navigate(ytdHomeFragment.getHostActivity(), "/module_pure/web", MapsKt.mapOf(TuplesKt.to("url", "https://h5.shop.example/an010/tab1_detail1?id=2")), null, false, false, 28, null);
             }
         } else {

@@ -42,8 +42,8 @@ public final class YttFeedBackFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             ytdFragmentFeedbackBinding = null;
         }
-        CharSequence trim = StringsKt.trim(String.valueOf(ytdFragmentFeedbackBinding.descriptionInput.getText()));
-        if (trim.length() == 0) {
+        CharSequence description = StringsKt.trim(String.valueOf(ytdFragmentFeedbackBinding.descriptionInput.getText()));
+        if (description.length() == 0) {
             BaseFragment.showToast(yttFeedBackFragment, "请输入问题描述", 0, 2, null);
             return;
         }
@@ -53,12 +53,12 @@ public final class YttFeedBackFragment extends BaseFragment {
         } else {
             ytdFragmentFeedbackBinding2 = ytdFragmentFeedbackBinding3;
         }
-        CharSequence trim2 = StringsKt.trim(String.valueOf(ytdFragmentFeedbackBinding2.contactInput.getText()));
-        if (trim2.length() == 0) {
+        CharSequence contact = StringsKt.trim(String.valueOf(ytdFragmentFeedbackBinding2.contactInput.getText()));
+        if (contact.length() == 0) {
             BaseFragment.showToast(yttFeedBackFragment, "请输入联系方式", 0, 2, null);
             return;
         }
-        if (!yttFeedBackFragment.isValidPhone(trim2.toString())) {
+        if (!yttFeedBackFragment.isValidPhone(contact.toString())) {
             BaseFragment.showToast(yttFeedBackFragment, "请输入正确联系方式", 0, 2, null);
             return;
         }
@@ -83,19 +83,19 @@ public final class YttFeedBackFragment extends BaseFragment {
     }
 
     /**
-     * Shows str followed by str2 and colours the first occurrence of str. The joined text starts
-     * with str, so indexOf returns 0; for "*" and "问题描述" the span covers 0..1, only the asterisk.
+     * Shows highlight followed by label and colours the first occurrence of highlight. The joined
+     * text starts with highlight, so indexOf returns 0; for "*" and "问题描述" the span covers 0..1,
+     * only the asterisk.
      */
-    private final void setHighlightedLabel(String str, String str2, TextView textView) {
+    private final void setHighlightedLabel(String highlight, String label, TextView textView) {
 
-        String str22 = str+str2;
-        SpannableString spannableString = new SpannableString(str22);
-        int indexOf$default = StringsKt.indexOf(str22, str, 0, false);
-        int length = str.length()+indexOf$default;
-        String str3 = "#FF441A";
+        String text = highlight + label;
+        SpannableString spannableString = new SpannableString(text);
+        int start = StringsKt.indexOf(text, highlight, 0, false);
+        int end = highlight.length() + start;
 
         // Exclusive at both ends, so text inserted at either edge of the span stays uncoloured.
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(str3)),indexOf$default,length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF441A")), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
     }
 
