@@ -8,8 +8,6 @@ import com.zs.yitonda.R;
 import com.zs.yitonda.entity.YtdShoppingEntity;
 import com.zs.yitonda.calculate.DateFormatUtil;
 
-import java.util.Arrays;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +29,7 @@ public final class YtdShoppingDayAdapter extends BaseQuickAdapter<YtdShoppingEnt
         if (item.getType() == 0) {
             // The format follows the default locale, so the decimal separator may differ; e.g.
             // 12.5 becomes "12.50" and is shown as "+12.50".
-            String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.getMoney())}, 1));
+            String format = String.format("%.2f", item.getMoney());
             Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
             moneyTextView.setText(Intrinsics.stringPlus("+", format));
             // The selected state lets the layout style income rows differently from expense rows.
@@ -39,7 +37,7 @@ public final class YtdShoppingDayAdapter extends BaseQuickAdapter<YtdShoppingEnt
             return;
         }
         // The minus is added whatever the stored value's own sign is; e.g. 3 is shown as "-3.00".
-        String outFormat = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(item.getMoney())}, 1));
+        String outFormat = String.format("%.2f", item.getMoney());
         Intrinsics.checkNotNullExpressionValue(outFormat, "format(this, *args)");
         moneyTextView.setText(Intrinsics.stringPlus("-", outFormat));
         moneyTextView.setSelected(false);

@@ -14,7 +14,6 @@ import com.zs.yitonda.entity.YtdShoppingEntity;
 import com.zs.yitonda.calculate.DateFormatUtil;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +42,6 @@ public final class YtdShoppingMonthAdapter extends BaseQuickAdapter<DayGroupedDa
         Intrinsics.checkNotNullParameter(item, "item");
         ((AppCompatTextView) holder.getView(R.id.date_tv)).setText(DateFormatUtil.instance.formatDateWithWeekday(item.getDay()));
         AppCompatTextView inMoneyView = (AppCompatTextView) holder.getView(R.id.in_money);
-        Object[] inArgs = new Object[1];
         Iterable dayItems = item.getItems();
         // Only type 0 counts as income here; an entry whose type is neither 0 nor 1 goes into
         // neither total.
@@ -66,13 +64,11 @@ public final class YtdShoppingMonthAdapter extends BaseQuickAdapter<DayGroupedDa
         while (incomeIterator.hasNext()) {
             sum += ((YtdShoppingEntity) incomeIterator.next()).getMoney();
         }
-        inArgs[0] = Double.valueOf(sum);
-        String format = String.format("%.2f", Arrays.copyOf(inArgs, 1));
+        String format = String.format("%.2f", sum);
         Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
         // Unlike the day rows, the daily totals carry no "+" or "-" sign.
         inMoneyView.setText(format);
         AppCompatTextView outMoneyView = (AppCompatTextView) holder.getView(R.id.out_money);
-        Object[] outArgs = new Object[1];
         Iterable dayItemsForOut = item.getItems();
         Collection expenseItems = new ArrayList();
         Iterator outIterator = dayItemsForOut.iterator();
@@ -93,8 +89,7 @@ public final class YtdShoppingMonthAdapter extends BaseQuickAdapter<DayGroupedDa
         while (expenseIterator.hasNext()) {
             outSum += ((YtdShoppingEntity) expenseIterator.next()).getMoney();
         }
-        outArgs[0] = Double.valueOf(outSum);
-        String outFormat = String.format("%.2f", Arrays.copyOf(outArgs, 1));
+        String outFormat = String.format("%.2f", outSum);
         Intrinsics.checkNotNullExpressionValue(outFormat, "format(this, *args)");
         outMoneyView.setText(outFormat);
         // A new nested adapter and layout manager are made on every bind, so a recycled row never

@@ -141,20 +141,20 @@ public final class YtdAddAccountDialog extends BottomSheetDialogFragment {
         YtdAddAccountDialog dialog = this;
 
         ytdAddAccountDialogBinding.backButton.setOnClickListener(v -> {
-            onCancelClick(dialog, (View) v);
+            onCancelClick(dialog, v);
         });
 
 
         ytdAddAccountDialogBinding.dateText.setOnClickListener(v -> {
-            onDateClick(dialog, (View) v);
+            onDateClick(dialog, v);
         });
 
-        ytdAddAccountDialogBinding.saveButton.setOnClickListener((View.OnClickListener) v -> {
-            onConfirmClick(dialog, (View) v);
+        ytdAddAccountDialogBinding.saveButton.setOnClickListener(v -> {
+            onConfirmClick(dialog, v);
         });
 
         ytdAddAccountDialogBinding.accountRadioGroup.setOnCheckedChangeListener((group, checkedId)-> {
-            onTabChecked(dialog, (RadioGroup) group, checkedId);
+            onTabChecked(dialog, group, checkedId);
         });
 
     }

@@ -211,10 +211,8 @@ public final class JkxtNormalWebFgm extends BaseFragment {
         Log.i("SleepTag", "url=" + this.url);
         View view = this.getView();
         this.webView = view == null ? null : view.findViewById(R.id.wv_king);
-        View view2 = this.getView();
-        this.networkErrorLayout = view2 == null ? null : view2.findViewById(R.id.cl_neterror);
-        View view3 = this.getView();
-        this.progressView = view3 == null ? null : view3.findViewById(R.id.pb_loadnet);
+        this.networkErrorLayout = view == null ? null : view.findViewById(R.id.cl_neterror);
+        this.progressView = view == null ? null : view.findViewById(R.id.pb_loadnet);
         setupWebView();
         bindViews();
         // 注册JS交互方法

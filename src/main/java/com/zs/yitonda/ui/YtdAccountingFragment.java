@@ -26,7 +26,6 @@ import com.zs.yitonda.room.YtdDatabase;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -122,10 +121,9 @@ public final class YtdAccountingFragment extends BaseFragment {
             for (YtdShoppingEntity entity : outList) {
                 outSum += entity.getMoney();
             }
-            Object[] outArgs = new Object[]{outSum};
             // The sum is rounded to two decimals in the default locale: 12.5 + 3.456 = 15.956
             // becomes "15.96".
-            outMonthMoney.setText(String.format("%.2f", Arrays.copyOf(outArgs, outArgs.length)));
+            outMonthMoney.setText(String.format("%.2f", outSum));
 
             TextView inMonthMoney = this.binding.inMonthMoney;
             List<YtdShoppingEntity> inList = new ArrayList<>();
@@ -138,8 +136,7 @@ public final class YtdAccountingFragment extends BaseFragment {
             for (YtdShoppingEntity entity : inList) {
                 inSum += entity.getMoney();
             }
-            Object[] inArgs = new Object[]{inSum};
-            inMonthMoney.setText(String.format("%.2f", Arrays.copyOf(inArgs, inArgs.length)));
+            inMonthMoney.setText(String.format("%.2f", inSum));
 
             this.getAdapter().setList(CollectionsKt.toMutableList(this.groupByDay(list)));
         }

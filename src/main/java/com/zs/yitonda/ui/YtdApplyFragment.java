@@ -82,7 +82,7 @@ public final class YtdApplyFragment extends BaseFragment {
         } else {
             // Passes selectedType under key "type", which the detail injector reads with getInt.
             // The path must equal the detail fragment's route.
-            NavigationUtils.navigate(fragment.getHostActivity(), "/module_pure/applydetail", MapsKt.mapOf(TuplesKt.to("type", Integer.valueOf(fragment.selectedType))), null, false, false, 28, null);
+            NavigationUtils.navigate(fragment.getHostActivity(), "/module_pure/applydetail", MapsKt.mapOf(TuplesKt.to("type", fragment.selectedType)), null, false, false, 28, null);
         }
     }
 

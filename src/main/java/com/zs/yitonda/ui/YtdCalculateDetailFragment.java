@@ -28,7 +28,6 @@ import com.zs.yitonda.dialog.YtdCityDialog;
 import com.zs.yitonda.dialog.YtdShoppingBtDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -533,7 +532,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
             // Pays 85 percent of the price. For example, 1000 becomes 850.0, shown as "850.00".
             double parsedValue = Double.parseDouble(input) * 0.85;
             // Two decimals, formatted with the default locale.
-            result = String.format("%.2f", Arrays.copyOf(new Object[]{parsedValue}, 1));
+            result = String.format("%.2f", parsedValue);
             Intrinsics.checkNotNullExpressionValue(result, "format(this, *args)");
         } else if (btType != 1) {
             if (btType == 2) {
@@ -583,7 +582,7 @@ public final class YtdCalculateDetailFragment extends BaseFragment {
             // Daily wage times leave days. For example, 6000 with mode 0 and child index 1 gives
             // 200 × 173 = 34600.00.
             double resolvedDouble = (parsedSalary / 30) * finalDays;
-            result = String.format("%.2f",  Arrays.copyOf(new Object[]{resolvedDouble}, 1));
+            result = String.format("%.2f", resolvedDouble);
             Intrinsics.checkNotNullExpressionValue(result, "format(this, *args)");
         }
 

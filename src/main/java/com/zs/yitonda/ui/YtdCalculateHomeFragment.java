@@ -23,7 +23,6 @@ import com.zs.yitonda.dialog.YtdCityDialog;
 import com.zs.yitonda.dialog.YtdShoppingBtDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -127,7 +126,9 @@ public final class YtdCalculateHomeFragment extends BaseFragment {
         binding.tvReason2.setOnClickListener(v -> navigateReasonTwo(this, v));
         binding.tvReason3.setOnClickListener(v -> navigateReasonThree(this, v));
         binding.tvReason4.setOnClickListener(v -> navigateReasonFour(this, v));
-    }    private void calculate() {
+    }
+
+    private void calculate() {
         // 已显示结果时，点击按钮回到当前类型的输入界面
         if(Intrinsics.areEqual(this.binding.btnSubmit.getText(), "重新计算")){
             this.updateBtType(btType);
@@ -152,7 +153,7 @@ public final class YtdCalculateHomeFragment extends BaseFragment {
             }
             // The price is parsed as a number and multiplied by 0.85, then formatted to two
             // decimals; for example, 100 gives "85.00".
-            formula = String.format("%.2f", Arrays.copyOf(new Object[]{Double.parseDouble(inputText) * 0.85}, 1));
+            formula = String.format("%.2f", Double.parseDouble(inputText) * 0.85);
             Intrinsics.checkNotNullExpressionValue(formula, "format(this, *args)");
         } else if (this.btType == CHILD_REWARD) {
             if (this.childNumberBt == -1) {
@@ -187,7 +188,7 @@ public final class YtdCalculateHomeFragment extends BaseFragment {
                 return;
             }
             // 月工资按 30 天折算后乘以系数
-            formula = String.format("%.2f", Arrays.copyOf(new Object[]{(monthlySalary / 30) * baseAmount}, 1));
+            formula = String.format("%.2f", (monthlySalary / 30) * baseAmount);
             Intrinsics.checkNotNullExpressionValue(formula, "format(this, *args)");
         }
         // Swaps every input section for the result panel. The button text set here is what the
@@ -199,13 +200,15 @@ public final class YtdCalculateHomeFragment extends BaseFragment {
             this.binding.layoutResult.setVisibility(View.VISIBLE);
             // btType is used directly as an index into getSubsidyTypes, so the constant values
             // must follow that list's order.
-            this.binding.tvResultType.setText((CharSequence) CityCategoryRepository.instance.getSubsidyTypes().get(this.btType));
+            this.binding.tvResultType.setText(CityCategoryRepository.instance.getSubsidyTypes().get(this.btType));
             this.binding.tvResultAmount.setText(formula);
             this.binding.btnSubmit.setText("重新计算");
         } catch (Exception e) {
 
         }
-    }    private void updateBtType(int btType) {
+    }
+
+    private void updateBtType(int btType) {
         // Entered values and picker choices are kept; only the visible section changes, so
         // switching back to a type restores its earlier inputs.
         this.btType = btType;
@@ -223,7 +226,7 @@ public final class YtdCalculateHomeFragment extends BaseFragment {
             this.binding.layoutChildReward.setVisibility(View.GONE);
         }
         this.binding.layoutResult.setVisibility(View.GONE);
-        this.binding.tvBtType.setText((CharSequence) CityCategoryRepository.instance.getSubsidyTypes().get(this.btType));
+        this.binding.tvBtType.setText(CityCategoryRepository.instance.getSubsidyTypes().get(this.btType));
         // Resetting the label makes the next click compute again rather than return to the form.
         this.binding.btnSubmit.setText("提交");
     }

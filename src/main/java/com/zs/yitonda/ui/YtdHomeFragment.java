@@ -187,7 +187,7 @@ public final class YtdHomeFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(ytdHomeFragment, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        NavigationUtils.navigate(ytdHomeFragment.getHostActivity(), "/module_pure/web", MapsKt.mapOf(TuplesKt.to("url", Intrinsics.stringPlus("https://h5.shop.example/an010/tab1_detail2?id=", ((YtdCalculateShoppingEntity) ytdHomeFragment.getAdapter().getData().get(i)).getImage_res()))), null, false, false, 28, null);
+        NavigationUtils.navigate(ytdHomeFragment.getHostActivity(), "/module_pure/web", MapsKt.mapOf(TuplesKt.to("url", Intrinsics.stringPlus("https://h5.shop.example/an010/tab1_detail2?id=", ytdHomeFragment.getAdapter().getData().get(i).getImage_res()))), null, false, false, 28, null);
     }
 
     private static final void openTab2(YtdHomeFragment ytdHomeFragment, View view) {
