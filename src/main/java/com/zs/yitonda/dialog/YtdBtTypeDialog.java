@@ -53,9 +53,9 @@ public final class YtdBtTypeDialog extends BottomSheetDialogFragment {
             List<String> typeList = bundle.getStringArrayList("datalist");
             if (typeList == null) typeList = CollectionsKt.emptyList();
             // One radio button per entry; its id is the entry's index
-            for (final ListIterator iterator = typeList.listIterator(); iterator.hasNext(); ) {
+            for (final ListIterator<String> iterator = typeList.listIterator(); iterator.hasNext(); ) {
                 int i = iterator.nextIndex();
-                String type = (String) iterator.next();
+                String type = iterator.next();
                 RadioButton radioButton = new RadioButton(getContext());
                 radioButton.setId(i);
                 radioButton.setText(type);
